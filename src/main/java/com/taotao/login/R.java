@@ -1,0 +1,6 @@
+package com.taotao.login;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.taotao.manager_recorder.ui.dialog
+
+class RecordDialogKt {
+}

@@ -1,0 +1,17 @@
+package com.taotao.manager_recorder.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.common.kotlinframework.base.viewmodel.BaseViewModel
+
+class StatisticsViewModel : BaseViewModel() {
+    private val gapPeriod = MutableLiveData<Int>()
+    fun getGapPeriod(): MutableLiveData<Int> {
+        return gapPeriod
+    }
+
+    init {
+        // Starts at 0, so new observers receive a value at once.
+        gapPeriod.setValue(0)
+    }
+}
