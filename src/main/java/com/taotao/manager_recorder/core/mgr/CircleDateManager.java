@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.assmart.framework.utils.PreferenceUtils;
+import com.common.login.http.utils.PreferenceUtils;
 import com.taotao.manager_recorder.R;
 
 import java.util.Arrays;

@@ -2,7 +2,7 @@ package com.taotao.manager_recorder.core.mgr
 
 import android.content.Context
 import android.graphics.Color
-import com.assmart.framework.utils.PreferenceUtils
+import com.common.login.http.utils.PreferenceUtils
 import com.common.kotlinframework.util.eventbus.EventUtils
 import com.taotao.manager_recorder.core.db.RecordDatabaseRepository
 import com.taotao.manager_recorder.core.db.bean.Schedule
