@@ -16,6 +16,12 @@ fun String.logd() {
     display(this)
 }
 
+@JvmName("logdMessage")
+fun logd(message: String) {
+    if (Level.DEBUG.value < logLevel.value) return
+    display(message)
+}
+
 fun String.logi() {
     if (Level.INFO.value < logLevel.value) return
     display(this)
