@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.taotao.utils.AESUtil;
+import com.common.login.http.utils.AESUtil;
 import com.taotao.utils.AppUtil;
 import com.taotao.utils.ContextHolder;
 import com.taotao.utils.CustomUtils;
-import com.taotao.utils.HttpBodyUtils;
+import com.common.login.http.utils.HttpBodyUtils;
 import com.taotao.utils.LogUtil;
 import com.taotao.utils.http.bean.Headers;
 import com.taotao.utils.http.model.BaseResp;

@@ -3,11 +3,11 @@ package com.common.login.http.api;
 import com.common.login.http.bean.Headers;
 import com.common.login.http.env.LoginEnv;
 import com.common.login.http.utils.AESUtil;
-import com.common.login.http.utils.CustomUtils;
+import com.taotao.utils.CustomUtils;
 import com.common.login.http.utils.LoginUtil;
 import com.common.login.http.utils.Tools;
-import com.common.login.utils.AppUtil;
-import com.common.login.utils.ContextHolder;
+import com.taotao.utils.AppUtil;
+import com.taotao.utils.ContextHolder;
 import com.google.gson.Gson;
 
 import java.util.concurrent.TimeUnit;

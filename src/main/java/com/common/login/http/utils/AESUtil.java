@@ -21,7 +21,7 @@ public class AESUtil {
     public static final String KEY_ALGORITHM = "AES";
     public static final String CIPHER_ALGORITHM = "AES/ECB/PKCS5Padding";
 
-    private static final String KEY_SEED = "BASE64_AES_KEY_PLACEHOLDER";
+    private static final String KEY_SEED = "th4J1jakUdfqgZR2O7h3VQ==";
 
     /**
      * 获得密钥

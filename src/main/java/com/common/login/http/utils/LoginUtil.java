@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.common.login.http.bean.User;
-import com.common.login.utils.ContextHolder;
+import com.taotao.utils.ContextHolder;
 import com.google.gson.Gson;
 
 public class LoginUtil {

@@ -3,7 +3,7 @@ package com.common.vip.order.env;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.common.login.utils.LogUtil;
+import com.taotao.utils.LogUtil;
 import com.common.vip.order.ui.BaseWXEntryActivity;
 
 /**
