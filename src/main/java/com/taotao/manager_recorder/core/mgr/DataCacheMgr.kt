@@ -13,7 +13,8 @@ object DataCacheMgr {
     /**
      * Both stay null until their refresh finishes, so null means not loaded rather than empty.
      */
-    var staffs: List<Staff>? = null
+    private var staffs: List<Staff>? = null
+    fun getStaffs() = staffs
     var schedules: List<Schedule>? = null
     suspend fun refreshStaffs(){
         // The query runs on IO, and the whole list is then replaced on the caller's context.

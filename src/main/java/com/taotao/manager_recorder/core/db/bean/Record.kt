@@ -1,5 +1,6 @@
 package com.taotao.manager_recorder.core.db.bean
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.PrimaryKey
@@ -7,7 +8,7 @@ import com.taotao.manager_recorder.utils.DateUtils
 import java.io.Serializable
 import java.util.Date
 
-@Entity(foreignKeys = [ForeignKey(entity = Staff::class, parentColumns = ["id"], childColumns = ["staffId"]), ForeignKey(entity = Schedule::class, parentColumns = ["id"], childColumns = ["scheduleId"])])
+@Entity(tableName = "tb_record", foreignKeys = [ForeignKey(entity = Staff::class, parentColumns = ["id"], childColumns = ["staffId"]), ForeignKey(entity = Schedule::class, parentColumns = ["id"], childColumns = ["scheduleId"])])
 data class Record(
     @PrimaryKey(autoGenerate = true) var id: Int,
     var staffId: Int,
@@ -19,7 +20,7 @@ data class Record(
     var range: String,
     var price: Float,
     var durationInMinute: Int,
-    var targetDate: Int,
+    @ColumnInfo(name = "date") var targetDate: Int,
     var currentMoney: Float,
     var createTime: Date
 ) : Serializable {

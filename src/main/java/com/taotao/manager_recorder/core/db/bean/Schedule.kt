@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 import java.io.Serializable
 import java.util.Date
 
-@Entity
+@Entity(tableName = "tb_schedule")
 data class Schedule(
     @PrimaryKey(autoGenerate = true) var id: Int,
     var name: String,

@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 import java.io.Serializable
 import java.util.Date
 
-@Entity
+@Entity(tableName = "tb_staff")
 data class Staff(
     @PrimaryKey(autoGenerate = true) var id : Int,
     var name :String,
