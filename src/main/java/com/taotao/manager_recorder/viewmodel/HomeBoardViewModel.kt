@@ -64,9 +64,9 @@ class HomeBoardViewModel : BaseViewModel() {
                 tempRecordMap
             }
 
-            callback.invoke()
-
             records = recordMap
+
+            callback.invoke()
         }
     }
 
