@@ -18,12 +18,16 @@ import java.util.Map;
 
 public class StandInServer {
 
-    /** Answers one request: the query and form fields in, the response body (JSON) out. */
+    /**
+     * Answers one request: the query and form fields in, the response body (JSON) out; null
+     * drops the connection unanswered, as a server that is down.
+     */
     public interface Handler {
         String handle(Map<String, String> params, HttpExchange exchange) throws Exception;
     }
 
     private final HttpServer server;
+    private ConfigHandlers config;
 
     /** Starts on 127.0.0.1 at a free port (port 0) or at the given one. */
     public StandInServer(int port) throws IOException {
@@ -33,6 +37,12 @@ public class StandInServer {
     }
 
     private void install() {
+        config = new ConfigHandlers(this);
+    }
+
+    /** The config server and start-up report: its entries, its reports. */
+    public ConfigHandlers config() {
+        return config;
     }
 
     /** The base URL, ending in "/", that the app's hosts are pointed at. */
@@ -51,7 +61,12 @@ public class StandInServer {
             try {
                 Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
                 params.putAll(parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
-                body = handler.handle(params, exchange).getBytes(StandardCharsets.UTF_8);
+                String answer = handler.handle(params, exchange);
+                if (answer == null) {
+                    exchange.close();
+                    return;
+                }
+                body = answer.getBytes(StandardCharsets.UTF_8);
             } catch (Exception e) {
                 status = 500;
                 body = String.valueOf(e).getBytes(StandardCharsets.UTF_8);

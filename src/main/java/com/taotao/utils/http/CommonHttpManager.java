@@ -12,7 +12,7 @@ import com.taotao.utils.CustomUtils;
 import com.common.login.http.utils.HttpBodyUtils;
 import com.taotao.utils.LogUtil;
 import com.taotao.utils.http.bean.Headers;
-import com.taotao.utils.http.model.BaseResp;
+import com.common.login.http.model.BaseResp;
 
 import java.util.HashMap;
 import java.util.Map;

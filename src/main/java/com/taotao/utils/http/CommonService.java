@@ -1,6 +1,6 @@
 package com.taotao.utils.http;
 
-import com.taotao.utils.http.model.BaseResp;
+import com.common.login.http.model.BaseResp;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
