@@ -24,6 +24,9 @@ public class StandInServer {
     }
 
     private final HttpServer server;
+    /** The login server's and the order server's stand-ins (tests call OrderStandIn.markPaid). */
+    public LoginStandIn login;
+    public OrderStandIn order;
 
     /** Starts on 127.0.0.1 at a free port (port 0) or at the given one. */
     public StandInServer(int port) throws IOException {
@@ -33,6 +36,8 @@ public class StandInServer {
     }
 
     private void install() {
+        login = new LoginStandIn(this);
+        order = new OrderStandIn(this, login);
     }
 
     /** The base URL, ending in "/", that the app's hosts are pointed at. */
