@@ -28,6 +28,9 @@ public class StandInServer {
 
     private final HttpServer server;
     private ConfigHandlers config;
+    /** The login server's and the order server's stand-ins (tests call OrderStandIn.markPaid). */
+    public LoginStandIn login;
+    public OrderStandIn order;
 
     /** Starts on 127.0.0.1 at a free port (port 0) or at the given one. */
     public StandInServer(int port) throws IOException {
@@ -38,6 +41,8 @@ public class StandInServer {
 
     private void install() {
         config = new ConfigHandlers(this);
+        login = new LoginStandIn(this);
+        order = new OrderStandIn(this, login);
     }
 
     /** The config server and start-up report: its entries, its reports. */
