@@ -38,8 +38,9 @@ for folder in sorted(os.listdir(res)):
         for tag, res_name in re.findall(r"<([\w-]+)\s+name=\"([\w.]+)\"", text):
             if tag in value_tags:
                 defined.add((value_tags[tag], res_name.replace(".", "_")))
-        for res_name in re.findall(r"<item\s+type=\"id\"\s+name=\"(\w+)\"", text):
-            defined.add(("id", res_name))
+        # <item type="T" name="N">: ids, and types aapt1 has no folder for (navigation).
+        for res_type, res_name in re.findall(r"<item\s+type=\"(\w+)\"\s+name=\"(\w+)\"", text):
+            defined.add((res_type, res_name))
 
 ids = sorted(n for (k, n) in pinned if k == "id" and n in used_ids and ("id", n) not in defined)
 defined.update(("id", n) for n in ids)
