@@ -75,6 +75,7 @@ class AddUpdateSubsidyFineDialog : BaseVbDialog<DialogAddUpdateSubsidyFineBindin
     }
 
     var onEditListener: ((MonthSubsidyFine) -> Unit)? = null
+    @JvmName("setOnEditListenerFn") fun setOnEditListener(listener: (MonthSubsidyFine) -> Unit) { onEditListener = listener }
 
     companion object {
         fun newInstance(isFromSubsidy: Boolean, fine: MonthSubsidyFine?): AddUpdateSubsidyFineDialog {

@@ -19,6 +19,7 @@ class CircleDateSelectDialog : BaseVbDialog<DialogCircleDateSelectBinding>() {
      * CircleDateManager.getMonthDateTitles.
      */
     var circleDateSelectListener: ((selectDate: Int) -> Unit)? = null
+    @JvmName("setCircleDateSelectListenerFn") fun setCircleDateSelectListener(listener: (Int) -> Unit) { circleDateSelectListener = listener }
 
     private var mSelectIndex: Int = 0
 

@@ -16,6 +16,7 @@ import com.taotao.utils.XToast
 class CommonEditDialog : BaseVbDialog<DialogCommonEditBinding>() {
 
     var commonEditActionListener: ((content: String) -> Unit)? = null
+    @JvmName("setCommonEditActionListenerFn") fun setCommonEditActionListener(listener: (String) -> Unit) { commonEditActionListener = listener }
 
     private var mOriginContent: String? = null
     private var mTitle: String? = null
@@ -38,6 +39,7 @@ class CommonEditDialog : BaseVbDialog<DialogCommonEditBinding>() {
             }
         }
     }
+    @JvmName("setCommonDataAvailableCheckerFn") fun setCommonDataAvailableChecker(checker: (String) -> Boolean) { commonDataAvailableChecker = checker }
 
     override fun onStart() {
         super.onStart()

@@ -15,6 +15,7 @@ import com.taotao.manager_recorder.databinding.DialogMakeSureBinding
 class CommonMakeSureDialog : BaseVbDialog<DialogMakeSureBinding>() {
 
     var mCommonMakeSureListener: (() -> Unit)? = null
+    @JvmName("setMCommonMakeSureListenerFn") fun setMCommonMakeSureListener(listener: () -> Unit) { mCommonMakeSureListener = listener }
 
     private var mContent: String? = null
 

@@ -35,4 +35,5 @@ class DeleteStaffCheckerDialog : BaseVbDialog<DialogDeleteStaffCheckerBinding>()
      * UninitializedPropertyAccessException.
      */
     lateinit var deleteStaffCheckerListener: (Boolean) -> Unit
+    @JvmName("setDeleteStaffCheckerListenerFn") fun setDeleteStaffCheckerListener(listener: (Boolean) -> Unit) { deleteStaffCheckerListener = listener }
 }

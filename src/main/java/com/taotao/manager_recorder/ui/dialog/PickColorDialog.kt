@@ -39,6 +39,7 @@ class PickColorDialog : BaseVbDialog<DialogPickColorBinding>() {
     }
 
     var pickColorListener: ((Int) -> Unit)? = null
+    @JvmName("setPickColorListenerFn") fun setPickColorListener(listener: (Int) -> Unit) { pickColorListener = listener }
     /**
      * Never reset here, so the skip happens once per dialog instance.
      */

@@ -90,4 +90,5 @@ class RecordDetailDialog : BaseVbDialog<DialogRecordDetailBinding>() {
     }
 
     var editRecordListener: ((Record) -> Unit)? = null
+    @JvmName("setEditRecordListenerFn") fun setEditRecordListener(listener: (Record) -> Unit) { editRecordListener = listener }
 }

@@ -37,7 +37,7 @@ class RecordDialog : BaseVbDialog<DialogRecordBinding>() {
          * The arguments go into a Bundle so they survive the fragment being recreated. initView
          * reads back the same three keys.
          */
-        fun newInstance(staff: Staff, date: Date, isEdit: Boolean = false): RecordDialog {
+        fun newInstance(staff: Staff?, date: Date?, isEdit: Boolean = false): RecordDialog {
             val fragment = RecordDialog()
             val args = Bundle()
             args.putSerializable("staff", staff)
@@ -53,10 +53,12 @@ class RecordDialog : BaseVbDialog<DialogRecordBinding>() {
      * Called with the tapped schedule, just before this dialog dismisses itself.
      */
     var scheduleSelectListener: ((Schedule) -> Unit)? = null
+    @JvmName("setScheduleSelectListenerFn") fun setScheduleSelectListener(listener: (Schedule) -> Unit) { scheduleSelectListener = listener }
     /**
      * Receives the start, end and amount picked in RecordSpecialTimeDialog.
      */
     var scheduleSpecialTimeSelectListener: ((Date, Date, Float) -> Unit)? = null
+    @JvmName("setScheduleSpecialTimeSelectListenerFn") fun setScheduleSpecialTimeSelectListener(listener: (Date, Date, Float) -> Unit) { scheduleSpecialTimeSelectListener = listener }
 
     override fun onStart() {
         super.onStart()
@@ -73,7 +75,7 @@ class RecordDialog : BaseVbDialog<DialogRecordBinding>() {
         }
     }
 
-    override fun initView(dialogView: View?) {
+    override fun initView(dialogView: View) {
         // Without arguments there is no staff or date for the title, so the dialog closes instead
         // of failing on the casts below.
         if (arguments == null) {

@@ -39,7 +39,7 @@ class RecordSpecialTimeDialog : BaseVbDialog<DialogRecordSpecialTimeBinding>() {
         }
     }
 
-    override fun initView(dialogView: View?) {
+    override fun initView(dialogView: View) {
         // Prefills the amount with the default work price, or leaves the field blank if there is
         // none.
         mViewBinding.etContent.setText(WorkPrice().getDefaultWorkPrice(requireContext())?.toString() ?: "")

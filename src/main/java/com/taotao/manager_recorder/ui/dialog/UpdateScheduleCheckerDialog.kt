@@ -16,6 +16,7 @@ class UpdateScheduleCheckerDialog: BaseVbDialog<DialogUpdateScheduleCheckerBindi
      * true for cancel and false for OK.
      */
     lateinit var updateScheduleCheckerListener:(isCancel:Boolean)->Unit
+    @JvmName("setUpdateScheduleCheckerListenerFn") fun setUpdateScheduleCheckerListener(listener: (Boolean) -> Unit) { updateScheduleCheckerListener = listener }
 
     override fun onStart() {
         super.onStart()
