@@ -5,10 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.common.kotlinframework.base.viewmodel.BaseViewModel
 
 class StatisticsViewModel : BaseViewModel() {
-    private val gapPeriod = MutableLiveData<Int>()
-    fun getGapPeriod(): MutableLiveData<Int> {
-        return gapPeriod
-    }
+    val gapPeriod = MutableLiveData<Int>()
 
     init {
         // Starts at 0, so new observers receive a value at once.
