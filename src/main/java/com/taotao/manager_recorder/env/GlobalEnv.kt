@@ -53,7 +53,7 @@ fun actionRecordToVip(context: Context): Boolean {
     if (!showVipFunction || LoginUtil.isVip()) {
         return false
     }
-    val count = runBlocking(Dispatchers.IO) { RecordDatabaseRepository.queryRecordsCount() }
+    val count = runBlocking(Dispatchers.IO) { RecordDatabaseRepository.database.recordDao.queryRecordsCount() }
     if (count < FREE_RECORD_LIMIT) {
         return false
     }

@@ -16,7 +16,7 @@ import com.taotao.utils.XToast
 class CommonEditDialog : BaseVbDialog<DialogCommonEditBinding>() {
 
     var commonEditActionListener: ((content: String) -> Unit)? = null
-    @JvmName("setCommonEditActionListenerFn") fun setCommonEditActionListener(listener: (String) -> Unit) { commonEditActionListener = listener }
+    @JvmName("setCommonEditActionListenerFn") fun setCommonEditActionListener(listener: (String) -> Unit) = apply { commonEditActionListener = listener }
 
     private var mOriginContent: String? = null
     private var mTitle: String? = null

@@ -65,7 +65,7 @@ class RecordDatabaseRepositoryTest {
         assertEquals(listOf("乙", "甲", "丙"), repo.queryStaffs().map { it.name })
 
         val early = addSchedule("早班", "07:00-16:00", 540, 20f)
-        addSchedule("晚班", "21:00-07:00", 600, 20f)
+        val late = addSchedule("晚班", "21:00-07:00", 600, 20f)
         repo.addRecord(Record(a, early, day(6)))
         repo.addRecord(Record(a, "09:00-10:00", 10f, 60, day(7)))
 
@@ -76,7 +76,9 @@ class RecordDatabaseRepositoryTest {
             DataCacheMgr.refreshSchedules()
         }
         assertEquals(listOf("乙", "丙"), DataCacheMgr.getStaffs()!!.map { it.name })
-        assertEquals(listOf("晚班"), DataCacheMgr.schedules!!.map { it.name })
+        // The app seeds its default schedules at start too: only these two are looked at.
+        val ids = DataCacheMgr.schedules!!.map { it.id }
+        assertEquals(listOf(false, true), listOf(early.id in ids, late.id in ids))
         assertEquals(2, repo.queryRecordsByStaffId(a.id).size)
         assertEquals(listOf("早班"), repo.queryRecordsByScheduleId(early.id).map { it.scheduleName })
         assertEquals(4, repo.queryMaxStaffRank() + 1)

@@ -1,0 +1,106 @@
+package com.taotao.manager_recorder
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.taotao.manager_recorder.env.AppSettings
+import com.taotao.manager_recorder.ui.activity.MainActivity
+import com.taotao.standin.StandInServer
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
+
+/**
+ * Runs the app as Android does under Robolectric: the stand-in server on the port the app's
+ * setting names, the launcher activity through the Application, and the main looper run until the
+ * background work (Room on Dispatchers.IO) has settled.
+ */
+object AppRun {
+    /** One stand-in server for the JVM's sandbox, where AppSettings points the app. */
+    val server: StandInServer by lazy { StandInServer(URL(AppSettings.host).port) }
+
+    fun launchMain(): MainActivity {
+        server
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        return activity
+    }
+
+    /** Runs the main looper, with pauses for background threads, until nothing is left. */
+    fun settle(rounds: Int = 8) {
+        var quiet = 0
+        val end = System.nanoTime() + 10_000_000_000L
+        while (quiet < rounds) {
+            if (System.nanoTime() > end) fail("the app did not settle")
+            val looper = shadowOf(Looper.getMainLooper())
+            if (looper.isIdle) quiet++ else quiet = 0
+            looper.idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Waits, running the main looper, until [done] holds. */
+    fun awaitMain(done: () -> Boolean) {
+        val end = System.nanoTime() + 10_000_000_000L
+        while (!done()) {
+            if (System.nanoTime() > end) fail("timed out")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Every shown TextView under [root] whose text is [text]. */
+    fun viewsWithText(root: View, text: String): List<TextView> {
+        val found = mutableListOf<TextView>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.toString() == text) found += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        return found
+    }
+
+    /** Taps the one shown view with this text (on the activity or its top dialog) and settles. */
+    fun tapText(activity: Activity, text: String) {
+        val views = viewsWithText(topWindow(activity), text)
+        if (views.isEmpty()) fail("no shown view says \"$text\"")
+        click(views.first())
+    }
+
+    fun click(view: View) {
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        (target ?: view).performClick()
+        settle()
+    }
+
+    /** The root view of the top dialog shown over the activity, or of the activity itself. */
+    fun topWindow(activity: Activity): View =
+        dialogs((activity as FragmentActivity).supportFragmentManager).lastOrNull()?.dialog?.window?.decorView
+            ?: activity.window.decorView
+
+    fun dialogs(manager: FragmentManager): List<DialogFragment> = manager.fragments.flatMap { fragment ->
+        (if (fragment is DialogFragment && fragment.dialog?.isShowing == true) listOf(fragment) else emptyList()) +
+            dialogs(fragment.childFragmentManager)
+    }
+
+    /** The shown fragment of this type, searched through the navigation host and the pager. */
+    fun <T : Fragment> fragment(activity: FragmentActivity, type: Class<T>): T =
+        shownFragments(activity.supportFragmentManager).filterIsInstance(type).firstOrNull()
+            ?: fail("no shown ${type.simpleName}") as Nothing
+
+    fun shownFragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { f ->
+        (if (f.isVisible) listOf(f) else emptyList()) + shownFragments(f.childFragmentManager)
+    }
+}
