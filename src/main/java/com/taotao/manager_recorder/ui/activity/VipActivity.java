@@ -12,6 +12,7 @@ import com.common.kotlinframework.util.eventbus.EventInfo;
 import com.common.login.http.utils.LoginUtil;
 import com.gyf.immersionbar.ImmersionBar;
 import com.taotao.manager_recorder.R;
+import com.taotao.manager_recorder.env.AppSettings;
 import com.taotao.manager_recorder.baseJava.JavaBaseActivity;
 import com.taotao.manager_recorder.databinding.ActivityVipBinding;
 import com.taotao.manager_recorder.ui.dialog.LoginDialog;
@@ -128,7 +129,7 @@ public class VipActivity extends JavaBaseActivity {
         });
 
         mBinding.tvVipAgreement.setOnClickListener(v -> {
-            WebActivity.start(mContext, "会员服务协议", "http://203.0.113.10/taotao/vip_agreement.html");
+            WebActivity.start(mContext, "会员服务协议", AppSettings.INSTANCE.getHost() + "taotao/vip_agreement.html");
         });
 
         // rlForever always opens the lifetime tier, whatever mSelect holds.

@@ -68,6 +68,8 @@ class AddUpdateSubsidyFineDialog : BaseVbDialog<DialogAddUpdateSubsidyFineBindin
                     MonthSubsidyFine.makeFine(mViewBinding.etContent.text.toString().trim { it <= ' ' })
                 }
             }
+            // A name the user typed is a custom item: saved even when unticked, and renamable.
+            editEntity.isFromSystem = false
 
             onEditListener?.invoke(editEntity)
             dismissAllowingStateLoss()

@@ -24,6 +24,7 @@ import com.common.vip.order.listener.IWXCommonEventListener;
 import com.common.vip.order.mgr.WXApiManager;
 import com.taotao.manager_recorder.R;
 import com.taotao.manager_recorder.baseJava.BaseDialog;
+import com.taotao.manager_recorder.env.AppSettings;
 import com.taotao.manager_recorder.env.GlobalEnvKt;
 import com.taotao.manager_recorder.ui.activity.WebActivity;
 import com.taotao.utils.LogUtil;
@@ -80,7 +81,7 @@ public class LoginDialog extends BaseDialog {
             WebActivity.start(getContext(), "「" + getContext().getString(R.string.app_name) + "」隐私政策", GlobalEnvKt.getPrivacyURL(getContext()));
         });
         contentView.findViewById(R.id.tv_agreement).setOnClickListener(view -> {
-            WebActivity.start(getContext(), "「" + getContext().getString(R.string.app_name) + "」用户协议", "http://203.0.113.1/app/agreement.html");
+            WebActivity.start(getContext(), "「" + getContext().getString(R.string.app_name) + "」用户协议", AppSettings.INSTANCE.getHost() + "app/agreement.html");
         });
         contentView.findViewById(R.id.ll_wx_login).setOnClickListener(view -> wxLogin());
     }

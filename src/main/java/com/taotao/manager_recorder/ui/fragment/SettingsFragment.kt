@@ -8,6 +8,7 @@ import com.common.kotlinframework.ext.nav
 import com.common.kotlinframework.ext.navigateAction
 import com.taotao.manager_recorder.R
 import com.taotao.manager_recorder.databinding.FragmentSettingsBinding
+import com.taotao.manager_recorder.env.AppSettings
 import com.taotao.manager_recorder.env.getPrivacyURL
 import com.taotao.manager_recorder.ext.initClose
 import com.taotao.manager_recorder.viewmodel.EmptyViewModel
@@ -29,7 +30,7 @@ class SettingsFragment : BaseVmVbFragment<EmptyViewModel, FragmentSettingsBindin
             val bundle = Bundle()
             bundle.putString("title", "隐私政策")
             // The privacy URL is resolved through getPrivacyURL for the current context. The
-            // agreement and feedback URLs are fixed strings.
+            // agreement URL is on the app's host; the feedback URL is a fixed string.
             bundle.putString("url", getPrivacyURL(mContext))
             nav().navigateAction(R.id.action_settings_to_web_view, bundle)
         }
@@ -38,7 +39,7 @@ class SettingsFragment : BaseVmVbFragment<EmptyViewModel, FragmentSettingsBindin
         mViewBinding.llAgreement.setOnClickListener {
             val bundle = Bundle()
             bundle.putString("title", "用户协议")
-            bundle.putString("url", "http://203.0.113.10/app/agreement.html")
+            bundle.putString("url", AppSettings.host + "app/agreement.html")
             nav().navigateAction(R.id.action_settings_to_web_view, bundle)
         }
 

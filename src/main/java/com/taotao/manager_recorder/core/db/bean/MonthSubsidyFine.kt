@@ -81,7 +81,7 @@ class MonthSubsidyFine(
             return arrayOfNulls(size)
         }
 
-        /** A built-in subsidy name, not selected. A custom one passes through the same call. */
+        /** A built-in subsidy name, not selected. A custom one is made here too, then marked not built-in. */
         @JvmStatic
         fun makeSubsidy(name: String): MonthSubsidyFine {
             return MonthSubsidyFine(0, 0, name, 0f, 0, 0, true, false, TYPE_SUBSIDY)
