@@ -1,18 +1,165 @@
 package com.taotao.manager_recorder
 
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.graphics.Rect
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import com.common.login.http.bean.User
+import com.common.login.http.utils.LoginUtil
+import com.google.gson.Gson
+import com.taotao.manager_recorder.core.db.RecordDatabaseRepository
+import com.taotao.manager_recorder.ui.activity.MainActivity
+import com.taotao.manager_recorder.ui.fragment.HomeFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
-    fun theLauncherOpensTheThreeTabs() {
-        val activity = AppRun.launchMain()
-        val root = activity.window.decorView
+    fun theLauncherOpensTheThreeTabsWithTheDefaultsAndTheHintOnce() {
+        val root = AppRun.launchMain().window.decorView
         for (tab in listOf("首页", "统计", "我的")) {
             assertTrue(tab, AppRun.viewsWithText(root, tab).isNotEmpty())
         }
+        assertEquals(listOf("早班", "中班", "晚班", "休息"), RecordDatabaseRepository.querySchedules().map { it.name })
+        assertEquals("先设置员工和班次哦~", AppRun.toast())
+
+        ShadowToast.reset()
+        AppRun.launchMain()
+        assertEquals(null, AppRun.toast())
+        assertEquals(4, RecordDatabaseRepository.querySchedules().size)
+    }
+
+    @Test
+    fun addingAStaffFromTheHomeMenuRefusesABlankName() {
+        val activity = AppRun.launchMain()
+        addStaff(activity, "  ")
+        assertEquals("内容不能为空", AppRun.toast())
+        assertTrue(AppRun.dialogs(activity.supportFragmentManager).isNotEmpty())
+
+        AppRun.tapText(activity, "取消")
+        addStaff(activity, "小王")
+        assertEquals("员工添加成功", AppRun.toast())
+        AppRun.awaitMain { onScreen(activity.window.decorView).count { it.id == R.id.tv_name && it.text.toString().replace("\n", "") == "小王" } == 1 }
+    }
+
+    @Test
+    fun aShiftIsRecordedReadAndDeleted() {
+        val activity = AppRun.launchMain()
+        addStaff(activity, "小王")
+
+        AppRun.click(todayCell(activity))
+        AppRun.tapText(activity, "早班")
+        AppRun.awaitMain { todayCell(activity).text.toString() == "早班" }
+        AppRun.click(todayCell(activity))
+        val detail = AppRun.topWindow(activity).findViewById<TextView>(R.id.tv_content).text.toString()
+        assertTrue(detail, detail.contains("工作时长:9时0分") && detail.contains("当日工资:180.00元"))
+
+        AppRun.tapText(activity, "删除")
+        AppRun.awaitMain { todayCell(activity).text.toString() == "" }
+
+        AppRun.click(todayCell(activity))
+        AppRun.tapText(activity, "自定义")
+        val form = AppRun.topWindow(activity)
+        pickTime(form.findViewById(R.id.rl_start_time), 22)
+        pickTime(form.findViewById(R.id.rl_end_time), 6)
+        assertEquals("次日06:00", form.findViewById<TextView>(R.id.tv_end).text.toString())
+        form.findViewById<EditText>(R.id.et_content).setText("15")
+        AppRun.click(form.findViewById(R.id.tv_save))
+        AppRun.awaitMain { todayCell(activity).text.toString() == "22:00\n-\n06:00" }
+        AppRun.click(todayCell(activity))
+        val special = AppRun.topWindow(activity).findViewById<TextView>(R.id.tv_content).text.toString()
+        assertTrue(special, special.contains("工作时长:8时0分") && special.contains("当日工资:120.00元"))
+    }
+
+    @Test
+    fun pickingADateTwoWeeksAheadMovesTheBoardAndTheTitle() {
+        val activity = AppRun.launchMain()
+        val toolbar = AppRun.fragment(activity, HomeFragment::class.java).requireView().findViewById<Toolbar>(R.id.include_toolbar)
+        AppRun.click(toolbar)
+        val target = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 14) }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(target.get(Calendar.YEAR), target.get(Calendar.MONTH), target.get(Calendar.DAY_OF_MONTH))
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        AppRun.settle()
+
+        val monday = (target.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, -((get(Calendar.DAY_OF_WEEK) + 5) % 7)) }
+        val sunday = (monday.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 6) }
+        val format = SimpleDateFormat("M月d日")
+        assertEquals("${format.format(monday.time)}-${format.format(sunday.time)}", toolbar.title.toString())
+        val header = onScreen(activity.window.decorView).filter { it.id == R.id.tv_date }.map { it.text.toString() }
+        assertEquals((0..6).map { (monday.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, it) }.get(Calendar.DAY_OF_MONTH).toString() }, header)
+    }
+
+    @Test
+    fun statisticsAndMineShowThePeriodAndTheAccount() {
+        val activity = AppRun.launchMain()
+        addStaff(activity, "小王")
+        AppRun.click(todayCell(activity))
+        AppRun.tapText(activity, "早班")
+
+        tab(activity, "统计")
+        val statistics = onScreen(activity.window.decorView).map { it.text.toString() }
+        assertTrue(statistics.toString(), "当月工时:9时0分 工资:180.00元" in statistics && statistics.any { it.contains("小王") })
+
+        tab(activity, "我的")
+        val mine = onScreen(activity.window.decorView).map { it.text.toString() }
+        assertTrue(mine.toString(), "9时0分" in mine && "180.00元" in mine && "未登录" in mine)
+
+        LoginUtil.saveUser(Gson().fromJson("{\"id\":7,\"token\":\"t\"}", User::class.java))
+        val again = AppRun.launchMain()
+        tab(again, "我的")
+        assertTrue(onScreen(again.window.decorView).any { it.text.toString() == "普通用户" })
+    }
+
+    private fun addStaff(activity: MainActivity, name: String) {
+        val toolbar = AppRun.fragment(activity, HomeFragment::class.java).requireView().findViewById<Toolbar>(R.id.include_toolbar)
+        toolbar.menu.performIdentifierAction(R.id.menu_add_staff, 0)
+        AppRun.settle()
+        AppRun.topWindow(activity).findViewById<EditText>(R.id.et_content).setText(name)
+        AppRun.tapText(activity, "确定")
+    }
+
+    private fun tab(activity: MainActivity, name: String) =
+        AppRun.click(onScreen(activity.window.decorView).first { it.text.toString() == name })
+
+    /** The cell of today in the first staff row of the board on screen. */
+    private fun todayCell(activity: MainActivity): TextView {
+        val cells = listOf(R.id.tv_record_1, R.id.tv_record_2, R.id.tv_record_3, R.id.tv_record_4, R.id.tv_record_5, R.id.tv_record_6, R.id.tv_record_7)
+        val index = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7
+        return onScreen(activity.window.decorView, TextView::class.java).first { it.id == cells[index] }
+    }
+
+    private fun pickTime(field: View, hour: Int) {
+        AppRun.click(field)
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
+            updateTime(hour, 0)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        AppRun.settle()
+    }
+
+    /** The text views that are shown and at least partly on the screen, in layout order. */
+    private fun onScreen(root: View, type: Class<TextView> = TextView::class.java): List<TextView> {
+        val found = mutableListOf<TextView>()
+        fun walk(view: View) {
+            if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
+            if (type.isInstance(view)) found += view as TextView
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        return found
     }
 }

@@ -59,9 +59,9 @@ class RecordDetailDialog : BaseVbDialog<DialogRecordDetailBinding>() {
                 XToast.showToast(requireContext(), "删除成功")
                 // Posted only after the delete on the IO dispatcher has returned.
                 EventUtils.post(1005)
+                // Closed after the delete: closing first would cancel this coroutine and its post.
+                dismissAllowingStateLoss()
             }
-            // Runs at once, without waiting for the delete coroutine to finish.
-            dismissAllowingStateLoss()
         }
 
         mViewBinding.tvEdit.setOnClickListener {
