@@ -58,11 +58,8 @@ class AccountTest {
          * Retrofit posts enqueue callbacks to the main thread only on its Android platform, which it
          * picks by this property (once per sandbox): as on a device, LoginDialog's callback toasts.
          */
-        @JvmStatic
-        @BeforeClass
-        fun retrofitOnAndroid() {
-            System.setProperty("java.vm.name", "Dalvik")
-        }
+        @JvmStatic @BeforeClass
+        fun retrofitOnAndroid() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -115,14 +112,12 @@ class AccountTest {
 
     /** WeChat answers the app as it does: an intent to WXEntryActivity. */
     private fun wechatAnswers(resp: BaseResp) {
-        val extras = Bundle().also { resp.toBundle(it) }
-        val content = "weixin://sendresp"
-        val intent = Intent(app, WXEntryActivity::class.java).putExtras(extras)
+        val (content, version, sender) = Triple("weixin://sendresp", 0x28000000, "com.tencent.mm")
+        val intent = Intent(app, WXEntryActivity::class.java).putExtras(Bundle().also { resp.toBundle(it) })
             .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
-            .putExtra(ConstantsAPI.CONTENT, content)
-            .putExtra(ConstantsAPI.SDK_VERSION, 0x28000000)
-            .putExtra(ConstantsAPI.APP_PACKAGE, "com.tencent.mm")
-            .putExtra(ConstantsAPI.CHECK_SUM, WxCheckSum.a(content, 0x28000000, "com.tencent.mm"))
+            .putExtra(ConstantsAPI.CONTENT, content).putExtra(ConstantsAPI.SDK_VERSION, version)
+            .putExtra(ConstantsAPI.APP_PACKAGE, sender)
+            .putExtra(ConstantsAPI.CHECK_SUM, WxCheckSum.a(content, version, sender))
         Robolectric.buildActivity(WXEntryActivity::class.java, intent).setup()
         AppRun.settle()
     }
