@@ -15,6 +15,7 @@ import com.taotao.manager_recorder.utils.DateUtils
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -109,7 +110,7 @@ class StatisticsAccordingNameViewModel : BaseViewModel() {
         }
     }
 
-    private fun calculator(
+    private suspend fun calculator(
         recordsTemp: List<Record>,
         subsidiesTemp: List<MonthSubsidyFine>,
         finesTemp: List<MonthSubsidyFine>,
@@ -117,7 +118,8 @@ class StatisticsAccordingNameViewModel : BaseViewModel() {
     ): WorkMonthItem {
         val total = WorkMonthItem(0, 0f, targetMonth)
 
-        viewModelScope.launch {
+        // Awaited, so the total is complete before the list is told to redraw.
+        coroutineScope {
             val calculatorRecords = async { calculatorRecords(recordsTemp, targetMonth) }
             val calculatorSubsidies = async { calculatorSubsidies(subsidiesTemp, targetMonth) }
             val calculatorFines = async { calculatorFines(finesTemp, targetMonth) }
