@@ -38,7 +38,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,15 +52,6 @@ import com.tencent.mm.opensdk.channel.a.a as WxCheckSum
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
 
-    companion object {
-        /**
-         * Retrofit posts enqueue callbacks to the main thread only on its Android platform, which it
-         * picks by this property (once per sandbox): as on a device, LoginDialog's callback toasts.
-         */
-        @JvmStatic @BeforeClass
-        fun retrofitOnAndroid() { System.setProperty("java.vm.name", "Dalvik") }
-    }
-
     private val app get() = RuntimeEnvironment.getApplication()
 
     // LoginUtil and WXApiManager are process singletons: each test starts as a fresh process would.
@@ -72,7 +62,10 @@ class AccountTest {
     }
 
     @After
-    fun nobodyPays() = PayTask.setPayerForTest(null)
+    fun nobodyPays() {
+        PayTask.setPayerForTest(null)
+        AppRun.finish()
+    }
 
     /** The activity the app started last, created as Android would create it. */
     private fun <T : Activity> started(type: Class<T>): T {

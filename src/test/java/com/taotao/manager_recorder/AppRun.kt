@@ -9,12 +9,14 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.taotao.manager_recorder.core.mgr.DataCacheMgr
 import com.taotao.manager_recorder.env.AppSettings
 import com.taotao.manager_recorder.ui.activity.MainActivity
 import com.taotao.standin.StandInServer
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
@@ -29,9 +31,26 @@ object AppRun {
 
     fun launchMain(): MainActivity {
         server
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // A new process starts with the caches unloaded; the sandbox keeps an earlier test's.
+        DataCacheMgr::class.java.getDeclaredField("staffs").apply { isAccessible = true }.set(null, null)
+        DataCacheMgr.schedules = null
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        launched += controller
         settle()
-        return activity
+        return controller.get()
+    }
+
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+    /**
+     * Closes what launchMain opened and lets its work end, so that none of it reaches the next
+     * test of the sandbox. Test classes that launch the app call it after each test.
+     */
+    fun finish() {
+        settle()
+        launched.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        launched.clear()
+        settle()
     }
 
     /** Runs the main looper, with pauses for background threads, until nothing is left. */

@@ -13,6 +13,7 @@ import com.taotao.manager_recorder.ui.fragment.WebFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,9 @@ import org.robolectric.Shadows.shadowOf
 /** 我的 > 更多: the settings page, its pages in the in-app web view, version and 备案. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
+    @After
+    fun finish() = AppRun.finish()
+
 
     /** From the app's start: the 我的 tab, then its settings menu item. */
     private fun openSettings(): MainActivity {

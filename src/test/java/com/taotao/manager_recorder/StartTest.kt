@@ -16,6 +16,7 @@ import com.taotao.manager_recorder.ui.activity.MainActivity
 import com.taotao.manager_recorder.ui.fragment.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,9 @@ import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    @After
+    fun finish() = AppRun.finish()
+
     @Test
     fun theLauncherOpensTheThreeTabsWithTheDefaultsAndTheHintOnce() {
         val root = AppRun.launchMain().window.decorView

@@ -18,6 +18,7 @@ import com.taotao.manager_recorder.ui.fragment.StatisticsFragmentAccordingName
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class SubsidyFineTest {
+    @After
+    fun finish() = AppRun.finish()
+
     private lateinit var activity: MainActivity
 
     @Test

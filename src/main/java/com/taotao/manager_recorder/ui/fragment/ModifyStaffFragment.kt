@@ -148,7 +148,7 @@ class ModifyStaffFragment: BaseVmVbFragment<ModifyStaffViewModel, FragmentModify
         CommonEditDialog.newInstance("编辑员工",staff.name , "请输入员工姓名（姓名不要太长哦）").run {
             setCommonEditActionListener {
                 it?.let {
-                    lifecycleScope.launch(Dispatchers.IO) {
+                    this@ModifyStaffFragment.lifecycleScope.launch(Dispatchers.IO) {
                         staff.name = it
                         mViewModel.updateStaff(staff)
                         // Records carry their own staffName, so every record with this staff id is
@@ -158,7 +158,7 @@ class ModifyStaffFragment: BaseVmVbFragment<ModifyStaffViewModel, FragmentModify
                             records.forEach { record -> record.staffName = staff.name }
                             RecordDatabaseRepository.updateRecord(*it.toTypedArray())
                         }
-                        lifecycleScope.launch(Dispatchers.Main) {
+                        this@ModifyStaffFragment.lifecycleScope.launch(Dispatchers.Main) {
                             XToast.showToast(mContext, "已保存编辑")
                             EventUtils.post(1000)
                         }
@@ -287,7 +287,7 @@ class ModifyStaffFragment: BaseVmVbFragment<ModifyStaffViewModel, FragmentModify
                 staff?.let {
                     DeleteStaffCheckerDialog().apply {
                         setDeleteStaffCheckerListener { checked ->
-                            lifecycleScope.launch {
+                            this@ModifyStaffFragment.lifecycleScope.launch {
                                 // When checked, the staff's records and month subsidy/fines rows
                                 // are removed before the staff itself. Otherwise only the staff is
                                 // removed and its records stay.
