@@ -78,17 +78,21 @@ object AppRun {
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
-    /** Every shown TextView under [root] whose text is [text]. */
-    fun viewsWithText(root: View, text: String): List<TextView> {
+    /** Every shown TextView under [root] whose text is [text] (any text for null). */
+    fun viewsWithText(root: View, text: String?): List<TextView> {
         val found = mutableListOf<TextView>()
         fun walk(view: View) {
             if (!view.isShown) return
-            if (view is TextView && view.text.toString() == text) found += view
+            if (view is TextView && (text == null || view.text.toString() == text)) found += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(root)
         return found
     }
+
+    /** The text views that are shown and at least partly on the screen, in layout order. */
+    fun onScreen(root: View): List<TextView> =
+        viewsWithText(root, null).filter { it.getGlobalVisibleRect(android.graphics.Rect()) }
 
     /** Taps the one shown view with this text (on the activity or its top dialog) and settles. */
     fun tapText(activity: Activity, text: String) {

@@ -1,8 +1,6 @@
 package com.taotao.manager_recorder
 
-import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -135,14 +133,5 @@ class StaffAndPeriodTest {
 
     private fun tab(name: String) = AppRun.click(onScreen().first { it.text.toString() == name })
 
-    private fun onScreen(): List<TextView> {
-        val found = mutableListOf<TextView>()
-        fun walk(view: View) {
-            if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
-            if (view is TextView) found += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return found
-    }
+    private fun onScreen() = AppRun.onScreen(activity.window.decorView)
 }

@@ -3,7 +3,6 @@ package com.taotao.manager_recorder
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -55,7 +54,7 @@ class StartTest {
         AppRun.tapText(activity, "取消")
         addStaff(activity, "小王")
         assertEquals("员工添加成功", AppRun.toast())
-        AppRun.awaitMain { onScreen(activity.window.decorView).count { it.id == R.id.tv_name && it.text.toString().replace("\n", "") == "小王" } == 1 }
+        AppRun.awaitMain { AppRun.onScreen(activity.window.decorView).count { it.id == R.id.tv_name && it.text.toString().replace("\n", "") == "小王" } == 1 }
     }
 
     @Test
@@ -103,7 +102,7 @@ class StartTest {
         val sunday = (monday.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 6) }
         val format = SimpleDateFormat("M月d日")
         assertEquals("${format.format(monday.time)}-${format.format(sunday.time)}", toolbar.title.toString())
-        val header = onScreen(activity.window.decorView).filter { it.id == R.id.tv_date }.map { it.text.toString() }
+        val header = AppRun.onScreen(activity.window.decorView).filter { it.id == R.id.tv_date }.map { it.text.toString() }
         assertEquals((0..6).map { (monday.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, it) }.get(Calendar.DAY_OF_MONTH).toString() }, header)
     }
 
@@ -115,17 +114,17 @@ class StartTest {
         AppRun.tapText(activity, "早班")
 
         tab(activity, "统计")
-        val statistics = onScreen(activity.window.decorView).map { it.text.toString() }
+        val statistics = AppRun.onScreen(activity.window.decorView).map { it.text.toString() }
         assertTrue(statistics.toString(), "当月工时:9时0分 工资:180.00元" in statistics && statistics.any { it.contains("小王") })
 
         tab(activity, "我的")
-        val mine = onScreen(activity.window.decorView).map { it.text.toString() }
+        val mine = AppRun.onScreen(activity.window.decorView).map { it.text.toString() }
         assertTrue(mine.toString(), "9时0分" in mine && "180.00元" in mine && "未登录" in mine)
 
         LoginUtil.saveUser(Gson().fromJson("{\"id\":7,\"token\":\"t\"}", User::class.java))
         val again = AppRun.launchMain()
         tab(again, "我的")
-        assertTrue(onScreen(again.window.decorView).any { it.text.toString() == "普通用户" })
+        assertTrue(AppRun.onScreen(again.window.decorView).any { it.text.toString() == "普通用户" })
     }
 
     private fun addStaff(activity: MainActivity, name: String) {
@@ -137,13 +136,13 @@ class StartTest {
     }
 
     private fun tab(activity: MainActivity, name: String) =
-        AppRun.click(onScreen(activity.window.decorView).first { it.text.toString() == name })
+        AppRun.click(AppRun.onScreen(activity.window.decorView).first { it.text.toString() == name })
 
     /** The cell of today in the first staff row of the board on screen. */
     private fun todayCell(activity: MainActivity): TextView {
         val cells = listOf(R.id.tv_record_1, R.id.tv_record_2, R.id.tv_record_3, R.id.tv_record_4, R.id.tv_record_5, R.id.tv_record_6, R.id.tv_record_7)
         val index = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7
-        return onScreen(activity.window.decorView, TextView::class.java).first { it.id == cells[index] }
+        return AppRun.onScreen(activity.window.decorView).first { it.id == cells[index] }
     }
 
     private fun pickTime(field: View, hour: Int) {
@@ -153,17 +152,5 @@ class StartTest {
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         AppRun.settle()
-    }
-
-    /** The text views that are shown and at least partly on the screen, in layout order. */
-    private fun onScreen(root: View, type: Class<TextView> = TextView::class.java): List<TextView> {
-        val found = mutableListOf<TextView>()
-        fun walk(view: View) {
-            if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
-            if (type.isInstance(view)) found += view as TextView
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(root)
-        return found
     }
 }
