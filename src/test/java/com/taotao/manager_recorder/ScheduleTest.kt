@@ -2,8 +2,11 @@ package com.taotao.manager_recorder
 
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -49,6 +52,12 @@ class ScheduleTest {
         AppRun.click(save)
         assertEquals("结束时间不能为空", AppRun.toast())
         pickTime(form.findViewById(R.id.rl_end_time), 12)
+        AppRun.click(form.findViewById(R.id.tv_diy))
+        val picker = AppRun.topWindow(activity).findViewById<View>(R.id.colorPicker)
+        picker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, picker.width / 2f, 0f, 0))
+        assertEquals(Color.HSVToColor(floatArrayOf(180f, 1f, 1f)), form.findViewById<View>(R.id.tv_current_schedule).backgroundTintList!!.defaultColor)
+        AppRun.click(AppRun.topWindow(activity).findViewById(R.id.iv_close))
+        AppRun.click((form.findViewById<ViewGroup>(R.id.ll_colors_container).getChildAt(0) as ViewGroup).getChildAt(1))
         AppRun.click(save)
         AppRun.awaitMain { AppRun.toast() == "班次添加成功" }
         AppRun.settle()
@@ -57,6 +66,7 @@ class ScheduleTest {
         AppRun.tapText(activity, "夜班")
         AppRun.awaitMain { todayCell(activity).text.toString() == "夜班" }
         assertEquals(100f, records().single().currentMoney)
+        assertEquals(Color.parseColor("#446FFB"), records().single().scheduleColor)
     }
 
     @Test
@@ -69,10 +79,11 @@ class ScheduleTest {
         val id = records().single().scheduleId!!
 
         homeMenu(activity, R.id.menu_modify_schedule)
+        val before = RecordDatabaseRepository.querySchedules()
         editRow(activity, "早班")
         AppRun.click(form(activity).findViewById(R.id.tv_save))
         assertEquals("未修改，无需保存", AppRun.toast())
-        assertEquals(RecordDatabaseRepository.querySchedule(id).toString(), RecordDatabaseRepository.querySchedules().first { it.id == id }.toString())
+        assertEquals(before, RecordDatabaseRepository.querySchedules())
 
         editRow(activity, "早班")
         form(activity).findViewById<EditText>(R.id.et_content).setText("白班")
@@ -89,7 +100,6 @@ class ScheduleTest {
         AppRun.click(checker.findViewById(R.id.tv_cancel))
         AppRun.awaitMain { records().single().currentMoney == 270f }
         assertEquals(30f, RecordDatabaseRepository.querySchedule(id).price)
-
         AppRun.settle()
         editRow(activity, "白班")
         form(activity).findViewById<EditText>(R.id.et_price).setText("40")
@@ -182,7 +192,7 @@ class ScheduleTest {
         fun walk(view: View) {
             if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
             if (view is TextView && view.id == cells[index]) found += view
-            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(activity.window.decorView)
         return found.first()

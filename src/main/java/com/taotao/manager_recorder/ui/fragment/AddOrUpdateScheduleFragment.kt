@@ -328,9 +328,9 @@ class AddOrUpdateScheduleFragment :
                     //确认更改
                     //schedule ID 更新，再更新记录
                     if (schedule != null) {
-                        // This work runs in the dialog's lifecycleScope, and navigation goes
-                        // through dialog.nav().
-                        dialog.lifecycleScope.launch(Dispatchers.IO) {
+                        // This work runs in the fragment's lifecycleScope: the dialog is dismissed
+                        // at once, and its scope would cancel the toast, event and navigation.
+                        lifecycleScope.launch(Dispatchers.IO) {
                             // The original id is reused so the update targets the same row, and
                             // its records can be found by that id.
                             schedule.id = mOriginScheduleWaitForUpdate!!.id
@@ -350,17 +350,17 @@ class AddOrUpdateScheduleFragment :
                                 }
                                 RecordDatabaseRepository.updateRecord(*it.toTypedArray())
                             }
-                            dialog.lifecycleScope.launch(Dispatchers.Main) {
+                            lifecycleScope.launch(Dispatchers.Main) {
                                 XToast.showToast(mContext, "已保存编辑")
                                 EventUtils.post(1002)
-                                dialog.nav().navigateUp()
+                                nav().navigateUp()
                             }
                         }
                     }
                 } else {
                     //新增一条
                     if (schedule != null) {
-                        dialog.lifecycleScope.launch(Dispatchers.IO) {
+                        lifecycleScope.launch(Dispatchers.IO) {
                             mOriginScheduleWaitForUpdate?.apply {
                                 // The original row is kept and written back with its flag set, not
                                 // removed.
@@ -368,10 +368,10 @@ class AddOrUpdateScheduleFragment :
                                 RecordDatabaseRepository.updateSchedule(this)
                             }
                             RecordDatabaseRepository.addSchedule(schedule)
-                            dialog.lifecycleScope.launch(Dispatchers.Main) {
+                            lifecycleScope.launch(Dispatchers.Main) {
                                 XToast.showToast(mContext, "已保存编辑")
                                 EventUtils.post(1002)
-                                dialog.nav().navigateUp()
+                                nav().navigateUp()
                             }
                         }
                     }

@@ -171,14 +171,14 @@ class ModifyScheduleFragment :
                     // 提交弹窗
                     val dialog = CommonMakeSureDialog.newInstance("确认删除班次【${schedule.name}】嘛？")
                     dialog.setMCommonMakeSureListener {
-                        // Runs in the dialog's lifecycleScope, so the work is cancelled if the
-                        // dialog is destroyed first. The toast and the event are switched back to
-                        // Main.
-                        dialog.lifecycleScope.launch(
+                        // Runs in the fragment's lifecycleScope: the dialog is dismissed at once,
+                        // and its scope would cancel the toast and the event. The toast and the
+                        // event are switched back to Main.
+                        lifecycleScope.launch(
                             Dispatchers.IO
                         ) {
                             RecordDatabaseRepository.hideSchedule(schedule)
-                            dialog.lifecycleScope.launch(Dispatchers.Main) {
+                            lifecycleScope.launch(Dispatchers.Main) {
                                 XToast.showToast(mContext, "班次【${schedule.name}】删除成功")
                                 EventUtils.post(1002)//删除成功发送更新事件
                             }
