@@ -19,7 +19,6 @@ import com.taotao.manager_recorder.ui.fragment.HomeFragment
 import com.taotao.manager_recorder.ui.fragment.ModifyScheduleFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
