@@ -19,6 +19,7 @@ import com.taotao.manager_recorder.ui.fragment.HomeFragment
 import com.taotao.manager_recorder.ui.fragment.ModifyScheduleFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +28,9 @@ import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest {
+    @After
+    fun finish() = AppRun.finish()
+
     @Test
     fun addingAScheduleRefusesBadInputAndOffersTheNewOneOnTheBoard() {
         RecordDatabaseRepository.addStaff(Staff("小王", 1))

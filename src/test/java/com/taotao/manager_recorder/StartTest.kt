@@ -13,6 +13,7 @@ import com.google.gson.Gson
 import com.taotao.manager_recorder.core.db.RecordDatabaseRepository
 import com.taotao.manager_recorder.ui.activity.MainActivity
 import com.taotao.manager_recorder.ui.fragment.HomeFragment
+import com.taotao.manager_recorder.utils.DateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -65,6 +66,8 @@ class StartTest {
         AppRun.click(todayCell(activity))
         AppRun.tapText(activity, "早班")
         AppRun.awaitMain { todayCell(activity).text.toString() == "早班" }
+        val today = DateUtils().convertDateToInt(Calendar.getInstance().time)
+        assertEquals(listOf("早班"), RecordDatabaseRepository.queryRecordsByDateRange(today, today).map { it.scheduleName })
         AppRun.click(todayCell(activity))
         val detail = AppRun.topWindow(activity).findViewById<TextView>(R.id.tv_content).text.toString()
         assertTrue(detail, detail.contains("工作时长:9时0分") && detail.contains("当日工资:180.00元"))
