@@ -1,10 +1,13 @@
 package com.taotao.manager_recorder
 
 import android.app.Activity
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -12,12 +15,15 @@ import androidx.fragment.app.FragmentManager
 import com.taotao.manager_recorder.core.mgr.DataCacheMgr
 import com.taotao.manager_recorder.env.AppSettings
 import com.taotao.manager_recorder.ui.activity.MainActivity
+import com.taotao.manager_recorder.ui.fragment.HomeFragment
 import com.taotao.standin.StandInServer
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
 import java.net.URL
 
 /**
@@ -125,5 +131,32 @@ object AppRun {
 
     fun shownFragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { f ->
         (if (f.isVisible) listOf(f) else emptyList()) + shownFragments(f.childFragmentManager)
+    }
+
+    /** Chooses an item of the 首页 toolbar menu. */
+    fun homeMenu(activity: MainActivity, id: Int) {
+        fragment(activity, HomeFragment::class.java).requireView().findViewById<Toolbar>(R.id.include_toolbar)
+            .menu.performIdentifierAction(id, 0)
+        settle()
+    }
+
+    /** Taps a bottom tab (the pages off screen hold texts of the same name). */
+    fun tab(activity: Activity, name: String) = click(onScreen(activity.window.decorView).first { it.text.toString() == name })
+
+    /** The cell of today in the first staff row of the board on screen. */
+    fun todayCell(activity: Activity): TextView {
+        val cells = listOf(R.id.tv_record_1, R.id.tv_record_2, R.id.tv_record_3, R.id.tv_record_4, R.id.tv_record_5, R.id.tv_record_6, R.id.tv_record_7)
+        val index = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7
+        return onScreen(activity.window.decorView).first { it.id == cells[index] }
+    }
+
+    /** Taps a time field and answers Android's time picker with [hour]:00. */
+    fun pickTime(field: View, hour: Int) {
+        click(field)
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
+            updateTime(hour, 0)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        settle()
     }
 }

@@ -1,9 +1,6 @@
 package com.taotao.manager_recorder
 
-import android.app.TimePickerDialog
-import android.content.DialogInterface
 import android.graphics.Color
-import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +12,6 @@ import com.taotao.manager_recorder.core.db.RecordDatabaseRepository
 import com.taotao.manager_recorder.core.db.bean.Staff
 import com.taotao.manager_recorder.ui.activity.MainActivity
 import com.taotao.manager_recorder.ui.fragment.AddOrUpdateScheduleFragment
-import com.taotao.manager_recorder.ui.fragment.HomeFragment
 import com.taotao.manager_recorder.ui.fragment.ModifyScheduleFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,8 +19,6 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
-import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest {
@@ -35,7 +29,7 @@ class ScheduleTest {
     fun addingAScheduleRefusesBadInputAndOffersTheNewOneOnTheBoard() {
         RecordDatabaseRepository.addStaff(Staff("小王", 1))
         val activity = AppRun.launchMain()
-        homeMenu(activity, R.id.menu_add_schedule)
+        AppRun.homeMenu(activity, R.id.menu_add_schedule)
         val form = form(activity)
         val save = form.findViewById<View>(R.id.tv_save)
         form.findViewById<EditText>(R.id.et_content).setText("  ")
@@ -51,10 +45,10 @@ class ScheduleTest {
         form.findViewById<EditText>(R.id.et_price).setText("25")
         AppRun.click(save)
         assertEquals("起始时间不能为空", AppRun.toast())
-        pickTime(form.findViewById(R.id.rl_start_time), 8)
+        AppRun.pickTime(form.findViewById(R.id.rl_start_time), 8)
         AppRun.click(save)
         assertEquals("结束时间不能为空", AppRun.toast())
-        pickTime(form.findViewById(R.id.rl_end_time), 12)
+        AppRun.pickTime(form.findViewById(R.id.rl_end_time), 12)
         AppRun.click(form.findViewById(R.id.tv_diy))
         val picker = AppRun.topWindow(activity).findViewById<View>(R.id.colorPicker)
         picker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, picker.width / 2f, 0f, 0))
@@ -65,9 +59,9 @@ class ScheduleTest {
         AppRun.awaitMain { AppRun.toast() == "班次添加成功" }
         AppRun.settle()
 
-        AppRun.click(todayCell(activity))
+        AppRun.click(AppRun.todayCell(activity))
         AppRun.tapText(activity, "夜班")
-        AppRun.awaitMain { todayCell(activity).text.toString() == "夜班" }
+        AppRun.awaitMain { AppRun.todayCell(activity).text.toString() == "夜班" }
         assertEquals(100f, records().single().currentMoney)
         assertEquals(Color.parseColor("#446FFB"), records().single().scheduleColor)
     }
@@ -76,12 +70,12 @@ class ScheduleTest {
     fun editingASchedulesNameAndPriceUpdatesOrKeepsItsRecords() {
         RecordDatabaseRepository.addStaff(Staff("小王", 1))
         val activity = AppRun.launchMain()
-        AppRun.click(todayCell(activity))
+        AppRun.click(AppRun.todayCell(activity))
         AppRun.tapText(activity, "早班")
         AppRun.awaitMain { records().size == 1 }
         val id = records().single().scheduleId!!
 
-        homeMenu(activity, R.id.menu_modify_schedule)
+        AppRun.homeMenu(activity, R.id.menu_modify_schedule)
         val before = RecordDatabaseRepository.querySchedules()
         editRow(activity, "早班")
         AppRun.click(form(activity).findViewById(R.id.tv_save))
@@ -118,11 +112,11 @@ class ScheduleTest {
     fun deletingAScheduleHidesItFromTheListAndKeepsItsRecords() {
         RecordDatabaseRepository.addStaff(Staff("小王", 1))
         val activity = AppRun.launchMain()
-        AppRun.click(todayCell(activity))
+        AppRun.click(AppRun.todayCell(activity))
         AppRun.tapText(activity, "中班")
         AppRun.awaitMain { records().size == 1 }
 
-        homeMenu(activity, R.id.menu_modify_schedule)
+        AppRun.homeMenu(activity, R.id.menu_modify_schedule)
         val list = AppRun.fragment(activity, ModifyScheduleFragment::class.java).requireView()
         list.findViewById<Toolbar>(R.id.include_toolbar).menu.performIdentifierAction(R.id.menu_delete_schedule, 0)
         AppRun.settle()
@@ -138,7 +132,7 @@ class ScheduleTest {
     fun theDefaultPriceRefusesABadAmountAndPrefillsTheForms() {
         RecordDatabaseRepository.addStaff(Staff("小王", 1))
         val activity = AppRun.launchMain()
-        homeMenu(activity, R.id.menu_add_work_price)
+        AppRun.homeMenu(activity, R.id.menu_add_work_price)
         AppRun.topWindow(activity).findViewById<EditText>(R.id.et_content).setText("abc")
         AppRun.tapText(activity, "确定")
         assertEquals("请输入正确的金额", AppRun.toast())
@@ -146,23 +140,17 @@ class ScheduleTest {
         AppRun.tapText(activity, "确定")
         assertEquals("设置成功", AppRun.toast())
 
-        AppRun.click(todayCell(activity))
+        AppRun.click(AppRun.todayCell(activity))
         AppRun.tapText(activity, "自定义")
         assertEquals("25.0", AppRun.topWindow(activity).findViewById<EditText>(R.id.et_content).text.toString())
         activity.onBackPressed()
         AppRun.settle()
 
-        homeMenu(activity, R.id.menu_add_schedule)
+        AppRun.homeMenu(activity, R.id.menu_add_schedule)
         assertEquals("25.0", form(activity).findViewById<EditText>(R.id.et_price).text.toString())
     }
 
     private fun records() = RecordDatabaseRepository.queryRecordsByStaffId(RecordDatabaseRepository.queryStaffs().single().id)
-
-    private fun homeMenu(activity: MainActivity, id: Int) {
-        AppRun.fragment(activity, HomeFragment::class.java).requireView().findViewById<Toolbar>(R.id.include_toolbar)
-            .menu.performIdentifierAction(id, 0)
-        AppRun.settle()
-    }
 
     private fun form(activity: MainActivity) = AppRun.fragment(activity, AddOrUpdateScheduleFragment::class.java).requireView()
 
@@ -176,28 +164,5 @@ class ScheduleTest {
 
     private fun names(list: View) = list.findViewById<RecyclerView>(R.id.rv_schedules).let { rv ->
         (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.tv_schedule_name).text.toString() }
-    }
-
-    private fun pickTime(field: View, hour: Int) {
-        AppRun.click(field)
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
-            updateTime(hour, 0)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        AppRun.settle()
-    }
-
-    /** The cell of today in the first staff row of the board on screen. */
-    private fun todayCell(activity: MainActivity): TextView {
-        val cells = listOf(R.id.tv_record_1, R.id.tv_record_2, R.id.tv_record_3, R.id.tv_record_4, R.id.tv_record_5, R.id.tv_record_6, R.id.tv_record_7)
-        val index = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7
-        val found = mutableListOf<TextView>()
-        fun walk(view: View) {
-            if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
-            if (view is TextView && view.id == cells[index]) found += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return found.first()
     }
 }

@@ -3,7 +3,6 @@ package com.taotao.manager_recorder
 import android.view.View
 import android.widget.EditText
 import android.widget.NumberPicker
-import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -11,7 +10,6 @@ import com.taotao.manager_recorder.core.db.RecordDatabaseRepository
 import com.taotao.manager_recorder.core.db.bean.Record
 import com.taotao.manager_recorder.core.db.bean.Staff
 import com.taotao.manager_recorder.ui.activity.MainActivity
-import com.taotao.manager_recorder.ui.fragment.HomeFragment
 import com.taotao.manager_recorder.ui.fragment.ModifyStaffFragment
 import com.taotao.manager_recorder.ui.fragment.StatisticsFragment
 import org.junit.Assert.assertEquals
@@ -36,7 +34,7 @@ class StaffAndPeriodTest {
         val wang = addStaffWithRecord("小王", 1, Calendar.getInstance())
         addStaffWithRecord("小李", 2, Calendar.getInstance())
         activity = AppRun.launchMain()
-        homeMenu(R.id.menu_modify_staff)
+        AppRun.homeMenu(activity, R.id.menu_modify_staff)
 
         AppRun.click(staffRow("小王"))
         AppRun.topWindow(activity).findViewById<EditText>(R.id.et_content).setText("小张")
@@ -64,7 +62,7 @@ class StaffAndPeriodTest {
         val wang = addStaffWithRecord("小王", 1, Calendar.getInstance())
         val li = addStaffWithRecord("小李", 2, Calendar.getInstance())
         activity = AppRun.launchMain()
-        homeMenu(R.id.menu_modify_staff)
+        AppRun.homeMenu(activity, R.id.menu_modify_staff)
         val toolbar = AppRun.fragment(activity, ModifyStaffFragment::class.java).requireView().findViewById<Toolbar>(R.id.include_toolbar)
         toolbar.menu.performIdentifierAction(R.id.menu_delete_staff, 0)
         AppRun.settle()
@@ -91,7 +89,7 @@ class StaffAndPeriodTest {
         // A day inside the new period and outside the calendar month.
         addStaffWithRecord("小王", 1, if (today.get(Calendar.DAY_OF_MONTH) < 26) start else end)
         activity = AppRun.launchMain()
-        tab("我的")
+        AppRun.tab(activity, "我的")
         assertTrue(onScreen().any { it.id == R.id.tv_month_hours && it.text.toString() == "0时0分" })
 
         AppRun.tapText(activity, "考勤周期")
@@ -103,7 +101,7 @@ class StaffAndPeriodTest {
         AppRun.tapText(activity, "保存")
 
         AppRun.awaitMain { onScreen().any { it.id == R.id.tv_month_hours && it.text.toString() == "9时0分" } }
-        tab("统计")
+        AppRun.tab(activity, "统计")
         val format = SimpleDateFormat("M月d日")
         val title = AppRun.fragment(activity, StatisticsFragment::class.java).requireView().findViewById<Toolbar>(R.id.include_toolbar)
         AppRun.awaitMain { title.subtitle.toString() == "当月工时:9时0分 工资:180.00元" }
@@ -117,12 +115,6 @@ class StaffAndPeriodTest {
         return staff
     }
 
-    private fun homeMenu(id: Int) {
-        val toolbar = AppRun.fragment(activity, HomeFragment::class.java).requireView().findViewById<Toolbar>(R.id.include_toolbar)
-        toolbar.menu.performIdentifierAction(id, 0)
-        AppRun.settle()
-    }
-
     private fun staffNames() = onScreen().filter { it.id == R.id.tv_staff_name }.map { it.text.toString() }
 
     private fun staffRow(name: String): View {
@@ -130,8 +122,6 @@ class StaffAndPeriodTest {
         while (row.parent !is RecyclerView) row = row.parent as View
         return row
     }
-
-    private fun tab(name: String) = AppRun.click(onScreen().first { it.text.toString() == name })
 
     private fun onScreen() = AppRun.onScreen(activity.window.decorView)
 }

@@ -1,9 +1,7 @@
 package com.taotao.manager_recorder
 
 import android.app.DatePickerDialog
-import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -63,28 +61,28 @@ class StartTest {
         val activity = AppRun.launchMain()
         addStaff(activity, "小王")
 
-        AppRun.click(todayCell(activity))
+        AppRun.click(AppRun.todayCell(activity))
         AppRun.tapText(activity, "早班")
-        AppRun.awaitMain { todayCell(activity).text.toString() == "早班" }
+        AppRun.awaitMain { AppRun.todayCell(activity).text.toString() == "早班" }
         val today = DateUtils().convertDateToInt(Calendar.getInstance().time)
         assertEquals(listOf("早班"), RecordDatabaseRepository.queryRecordsByDateRange(today, today).map { it.scheduleName })
-        AppRun.click(todayCell(activity))
+        AppRun.click(AppRun.todayCell(activity))
         val detail = AppRun.topWindow(activity).findViewById<TextView>(R.id.tv_content).text.toString()
         assertTrue(detail, detail.contains("工作时长:9时0分") && detail.contains("当日工资:180.00元"))
 
         AppRun.tapText(activity, "删除")
-        AppRun.awaitMain { todayCell(activity).text.toString() == "" }
+        AppRun.awaitMain { AppRun.todayCell(activity).text.toString() == "" }
 
-        AppRun.click(todayCell(activity))
+        AppRun.click(AppRun.todayCell(activity))
         AppRun.tapText(activity, "自定义")
         val form = AppRun.topWindow(activity)
-        pickTime(form.findViewById(R.id.rl_start_time), 22)
-        pickTime(form.findViewById(R.id.rl_end_time), 6)
+        AppRun.pickTime(form.findViewById(R.id.rl_start_time), 22)
+        AppRun.pickTime(form.findViewById(R.id.rl_end_time), 6)
         assertEquals("次日06:00", form.findViewById<TextView>(R.id.tv_end).text.toString())
         form.findViewById<EditText>(R.id.et_content).setText("15")
         AppRun.click(form.findViewById(R.id.tv_save))
-        AppRun.awaitMain { todayCell(activity).text.toString() == "22:00\n-\n06:00" }
-        AppRun.click(todayCell(activity))
+        AppRun.awaitMain { AppRun.todayCell(activity).text.toString() == "22:00\n-\n06:00" }
+        AppRun.click(AppRun.todayCell(activity))
         val special = AppRun.topWindow(activity).findViewById<TextView>(R.id.tv_content).text.toString()
         assertTrue(special, special.contains("工作时长:8时0分") && special.contains("当日工资:120.00元"))
     }
@@ -113,47 +111,26 @@ class StartTest {
     fun statisticsAndMineShowThePeriodAndTheAccount() {
         val activity = AppRun.launchMain()
         addStaff(activity, "小王")
-        AppRun.click(todayCell(activity))
+        AppRun.click(AppRun.todayCell(activity))
         AppRun.tapText(activity, "早班")
 
-        tab(activity, "统计")
+        AppRun.tab(activity, "统计")
         val statistics = AppRun.onScreen(activity.window.decorView).map { it.text.toString() }
         assertTrue(statistics.toString(), "当月工时:9时0分 工资:180.00元" in statistics && statistics.any { it.contains("小王") })
 
-        tab(activity, "我的")
+        AppRun.tab(activity, "我的")
         val mine = AppRun.onScreen(activity.window.decorView).map { it.text.toString() }
         assertTrue(mine.toString(), "9时0分" in mine && "180.00元" in mine && "未登录" in mine)
 
         LoginUtil.saveUser(Gson().fromJson("{\"id\":7,\"token\":\"t\"}", User::class.java))
         val again = AppRun.launchMain()
-        tab(again, "我的")
+        AppRun.tab(again, "我的")
         assertTrue(AppRun.onScreen(again.window.decorView).any { it.text.toString() == "普通用户" })
     }
 
     private fun addStaff(activity: MainActivity, name: String) {
-        val toolbar = AppRun.fragment(activity, HomeFragment::class.java).requireView().findViewById<Toolbar>(R.id.include_toolbar)
-        toolbar.menu.performIdentifierAction(R.id.menu_add_staff, 0)
-        AppRun.settle()
+        AppRun.homeMenu(activity, R.id.menu_add_staff)
         AppRun.topWindow(activity).findViewById<EditText>(R.id.et_content).setText(name)
         AppRun.tapText(activity, "确定")
-    }
-
-    private fun tab(activity: MainActivity, name: String) =
-        AppRun.click(AppRun.onScreen(activity.window.decorView).first { it.text.toString() == name })
-
-    /** The cell of today in the first staff row of the board on screen. */
-    private fun todayCell(activity: MainActivity): TextView {
-        val cells = listOf(R.id.tv_record_1, R.id.tv_record_2, R.id.tv_record_3, R.id.tv_record_4, R.id.tv_record_5, R.id.tv_record_6, R.id.tv_record_7)
-        val index = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7
-        return AppRun.onScreen(activity.window.decorView).first { it.id == cells[index] }
-    }
-
-    private fun pickTime(field: View, hour: Int) {
-        AppRun.click(field)
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
-            updateTime(hour, 0)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        AppRun.settle()
     }
 }
