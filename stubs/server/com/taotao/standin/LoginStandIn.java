@@ -35,6 +35,8 @@ public class LoginStandIn {
 
     private final Map<String, StandInUser> usersByOpenId = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1);
+    /** How many user/login_with_token requests it has answered, for a test to wait on. */
+    public final AtomicInteger tokenLogins = new AtomicInteger();
 
     LoginStandIn(StandInServer server) {
         server.register("/user/send_verification_code", (params, exchange) -> {
@@ -60,6 +62,7 @@ public class LoginStandIn {
         });
         server.register("/user/login_with_token", (params, exchange) -> {
             JsonObject data = decrypt(params);
+            tokenLogins.incrementAndGet();
             StandInUser user = data == null ? null : userByToken(string(data, "token"));
             return user == null ? answer(REFUSED, "token unknown", null) : answer(OK, "ok", user);
         });

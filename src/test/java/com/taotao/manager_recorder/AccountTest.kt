@@ -1,7 +1,10 @@
 package com.taotao.manager_recorder
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -10,6 +13,7 @@ import android.webkit.WebView
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
 import com.alipay.sdk.app.PayTask
+import com.common.login.http.bean.User
 import com.common.login.http.utils.LoginUtil
 import com.common.vip.order.bean.WXUser
 import com.common.vip.order.listener.ILoginListener
@@ -30,6 +34,8 @@ import com.taotao.manager_recorder.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.modelpay.PayResp
+import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -103,10 +109,10 @@ class AccountTest {
     private fun assertWeChatAsked() =
         assertEquals("com.tencent.mm", shadowOf(app).nextStartedActivity?.component?.packageName)
 
-    /** WeChat answers the app as it does: an intent to WXEntryActivity. */
-    private fun wechatAnswers(resp: BaseResp) {
+    /** WeChat answers the app as it does: an intent to its entry (WXEntryActivity, or an alias of it). */
+    private fun wechatAnswers(resp: BaseResp, entry: String = WXEntryActivity::class.java.name) {
         val (content, version, sender) = Triple("weixin://sendresp", 0x28000000, "com.tencent.mm")
-        val intent = Intent(app, WXEntryActivity::class.java).putExtras(Bundle().also { resp.toBundle(it) })
+        val intent = Intent().setClassName(app, entry).putExtras(Bundle().also { resp.toBundle(it) })
             .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
             .putExtra(ConstantsAPI.CONTENT, content).putExtra(ConstantsAPI.SDK_VERSION, version)
             .putExtra(ConstantsAPI.APP_PACKAGE, sender)
@@ -239,5 +245,58 @@ class AccountTest {
         record()
         assertTrue(shown().any { it is RecordDialog })
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    /**
+     * WeChat Pay: its answer comes to .wxapi.WXPayEntryActivity and reaches the landing page; the
+     * order the query found unpaid, paid on the server later, is VIP after the app starts again.
+     */
+    @Test
+    fun wechatPayAnswersThroughItsEntryAndARestartBringsTheServersVip() {
+        val payEntry = "com.taotao.manager_recorder.wxapi.WXPayEntryActivity"
+        assertEquals(WXEntryActivity::class.java.name,
+            app.packageManager.getActivityInfo(ComponentName(app, payEntry), 0).targetActivity)
+        // WeChat on the phone, naming its pay screen as it does.
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.tencent.mm"
+            applicationInfo = ApplicationInfo().apply {
+                packageName = "com.tencent.mm"
+                metaData = Bundle().apply { putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.Pay") }
+            }
+        })
+        val (_, vip) = vipFromMine()
+        AppRun.tapText(vip, "立即开通")
+        signIn(vip, "open-wxpay")
+        AppRun.tapText(vip, "立即开通")
+        val landing = started(VipLandingActivity::class.java)
+        AppRun.tapText(landing, "微信支付")
+        AppRun.tapText(landing, "确认支付")
+        AppRun.awaitMain { shadowOf(app).peekNextStartedActivity() != null }
+        assertWeChatAsked()
+
+        wechatAnswers(PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK }, payEntry)
+        AppRun.awaitMain { AppRun.toast() == "查询支付状态失败，若您已支付，重启即可获得会员" }
+        assertFalse(LoginUtil.isVip())
+
+        AppRun.server.order.markPaid(AppRun.server.order.orderIds().last())
+        AppRun.finish()
+        val again = AppRun.launchMain()
+        AppRun.awaitMain { LoginUtil.isVip() }
+        AppRun.settle()
+        AppRun.tab(again, "我的")
+        assertTrue(AppRun.viewsWithText(again.window.decorView, "VIP会员").isNotEmpty())
+    }
+
+    @Test
+    fun aRefusedTokenKeepsTheSavedUser() {
+        val saved = """{"id":41,"token":"expired","is_vip":true,"vip_date":"终身会员"}"""
+        LoginUtil.saveUser(Gson().fromJson(saved, User::class.java))
+        val answered = AppRun.server.login.tokenLogins.get()
+        val main = AppRun.launchMain()
+        AppRun.awaitMain { AppRun.server.login.tokenLogins.get() > answered }
+        AppRun.settle()
+        assertEquals("expired", LoginUtil.getUser().token)
+        AppRun.tab(main, "我的")
+        assertTrue(AppRun.viewsWithText(main.window.decorView, "VIP会员").isNotEmpty())
     }
 }
