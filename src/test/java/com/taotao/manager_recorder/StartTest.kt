@@ -11,6 +11,8 @@ import com.google.gson.Gson
 import com.taotao.manager_recorder.core.db.RecordDatabaseRepository
 import com.taotao.manager_recorder.ui.activity.MainActivity
 import com.taotao.manager_recorder.ui.fragment.HomeFragment
+import com.taotao.manager_recorder.ui.fragment.StatisticsFragment
+import com.taotao.manager_recorder.ui.fragment.StatisticsFragmentAccordingName
 import com.taotao.manager_recorder.utils.DateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -117,6 +119,14 @@ class StartTest {
         AppRun.tab(activity, "统计")
         val statistics = AppRun.onScreen(activity.window.decorView).map { it.text.toString() }
         assertTrue(statistics.toString(), "当月工时:9时0分 工资:180.00元" in statistics && statistics.any { it.contains("小王") })
+
+        // The previous period, then 按姓名 for the first time: the group counts that period.
+        AppRun.fragment(activity, StatisticsFragment::class.java).requireView().findViewById<Toolbar>(R.id.include_toolbar)
+            .menu.performIdentifierAction(R.id.menu_month_up, 0)
+        AppRun.settle()
+        AppRun.tab(activity, "按姓名")
+        val group = AppRun.fragment(activity, StatisticsFragmentAccordingName::class.java).requireView()
+        assertEquals("0时0分 0.00元", "${group.findViewById<TextView>(R.id.tv_time).text} ${group.findViewById<TextView>(R.id.tv_money).text}")
 
         AppRun.tab(activity, "我的")
         val mine = AppRun.onScreen(activity.window.decorView).map { it.text.toString() }

@@ -32,8 +32,7 @@ class StatisticsFragment : BaseVmVbFragment<StatisticsViewModel, FragmentStatist
                 when(it.itemId) {
                     R.id.menu_month_up -> {
                         // Moves one period back. If gapPeriod holds null it stays null. The new
-                        // offset is posted as event 1008 so the by-date page reloads for that
-                        // period.
+                        // offset is posted as event 1008 so both pages reload for that period.
                         mViewModel.gapPeriod.value = mViewModel.gapPeriod.value?.minus(1)
                         EventUtils.post(1008, mViewModel.gapPeriod.value)
                     }
@@ -96,6 +95,8 @@ class StatisticsFragment : BaseVmVbFragment<StatisticsViewModel, FragmentStatist
 
     private fun initViewPager() {
         mViewBinding.fragmentTabMainViewPager.apply {
+            // Both pages exist from the start, so the by-name page hears every 1008 too.
+            offscreenPageLimit = 1
             adapter = object :
                 FragmentStateAdapter(this@StatisticsFragment) {
                 override fun createFragment(position: Int): Fragment {
