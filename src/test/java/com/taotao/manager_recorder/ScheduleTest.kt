@@ -90,13 +90,16 @@ class ScheduleTest {
 
         editRow(activity, "白班")
         form(activity).findViewById<EditText>(R.id.et_price).setText("30")
+        // Only the end moves, an hour later: 07:00-17:00 is ten whole hours.
+        AppRun.pickTime(form(activity).findViewById(R.id.rl_end_time), 17)
         AppRun.click(form(activity).findViewById(R.id.tv_save))
         val checker = AppRun.topWindow(activity)
         assertEquals("一并更新已记录的工时", checker.findViewById<TextView>(R.id.tv_cancel).text.toString())
         assertEquals("保留原记录，另存为新班次", checker.findViewById<TextView>(R.id.tv_ok).text.toString())
         AppRun.click(checker.findViewById(R.id.tv_cancel))
-        AppRun.awaitMain { records().single().currentMoney == 270f }
-        assertEquals(30f, RecordDatabaseRepository.querySchedule(id).price)
+        AppRun.awaitMain { records().single().price == 30f }
+        assertEquals(600, RecordDatabaseRepository.querySchedule(id).durationInMinute)
+        assertEquals(300f, records().single().currentMoney)
         AppRun.settle()
         editRow(activity, "白班")
         form(activity).findViewById<EditText>(R.id.et_price).setText("40")
@@ -104,7 +107,7 @@ class ScheduleTest {
         AppRun.click(AppRun.topWindow(activity).findViewById(R.id.tv_ok))
         AppRun.awaitMain { RecordDatabaseRepository.querySchedules().any { it.name == "白班" && it.price == 40f } }
         assertFalse(RecordDatabaseRepository.querySchedules().any { it.id == id })
-        assertEquals(270f, records().single().currentMoney)
+        assertEquals(300f, records().single().currentMoney)
         assertEquals(id, records().single().scheduleId)
     }
 

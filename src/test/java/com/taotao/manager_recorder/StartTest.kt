@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -107,6 +108,11 @@ class StartTest {
         assertEquals("${format.format(monday.time)}-${format.format(sunday.time)}", toolbar.title.toString())
         val header = AppRun.onScreen(activity.window.decorView).filter { it.id == R.id.tv_date }.map { it.text.toString() }
         assertEquals((0..6).map { (monday.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, it) }.get(Calendar.DAY_OF_MONTH).toString() }, header)
+
+        // Two weeks over the night the clocks go forward are one hour short of two whole weeks.
+        // (The date is read back once, as the app's log line does, so that the week fields follow it.)
+        fun berlin(day: Int) = Calendar.getInstance(TimeZone.getTimeZone("Europe/Berlin")).apply { set(2027, Calendar.MARCH, day, 10, 0, 0); time }
+        assertEquals(2, DateUtils().getCalenderGap(berlin(31), berlin(17)))
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.taotao.manager_recorder.core.db.RecordDatabaseRepository
 import com.taotao.manager_recorder.core.db.bean.MonthSubsidyFine
+import com.taotao.manager_recorder.core.db.bean.Record
 import com.taotao.manager_recorder.core.db.bean.Staff
 import com.taotao.manager_recorder.ui.activity.MainActivity
 import com.taotao.manager_recorder.ui.fragment.AddSubsidyFineFragment
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.Date
 
 /** 统计 > 按姓名: a staff's subsidies and fines for the month, their items and their amounts. */
 // A tall screen, so that a staff's every row is laid out at once.
@@ -70,11 +72,15 @@ class SubsidyFineTest {
         AppRun.click(AppRun.viewsWithText(activity.window.decorView, "我的").last())
         val mine = AppRun.fragment(activity, MineFragment::class.java).requireView()
         assertEquals("200.00元", mine.findViewById<TextView>(R.id.tv_month_salary).text.toString())
+
     }
 
     @Test
     fun theDefaultStaysBuiltInNamesAreFixedAndBadInputIsRefused() {
         RecordDatabaseRepository.addStaff(Staff("李四", 1))
+        RecordDatabaseRepository.addStaff(Staff("王五", 2))
+        val wang = RecordDatabaseRepository.queryStaffs().first { it.name == "王五" }
+        RecordDatabaseRepository.addRecord(Record(wang, "09:00-18:00", 20f, 540, Date()))
         activity = AppRun.launchMain()
         openByName("李四")
         AppRun.tapText(activity, "添加扣款")
@@ -115,6 +121,14 @@ class SubsidyFineTest {
         }
         AppRun.tapText(activity, "取消")
         assertEquals("0.00元", pay())
+
+        // The list scrolled to its top, 李四's group closed and 王五's opened: his shift takes a
+        // row that showed one of 李四's items, and tapping it opens nothing.
+        byName().findViewById<ExpandableListView>(R.id.expand_lv).setSelection(0)
+        openByName("李四")
+        openByName("王五")
+        AppRun.click(AppRun.viewsWithText(byName(), null).first { it.text.contains("09:00-18:00") })
+        assertFalse(AppRun.shownFragments(activity.supportFragmentManager).any { it is ModifySubsidyFineFragment })
     }
 
     /** 统计 > 按姓名, and the staff's group opened. */

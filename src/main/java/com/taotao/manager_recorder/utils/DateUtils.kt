@@ -26,8 +26,9 @@ class DateUtils {
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
         target.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
         val gap = calendar.timeInMillis - target.timeInMillis
-        // A week is 604,800,000 ms; positive when calendar is later.
-        return (gap / (24 * 3600 * 1000 * 7)).toInt()
+        // A week is 604,800,000 ms; positive when calendar is later. Rounded, since the two days
+        // may differ in time of day or by a daylight saving hour.
+        return Math.round(gap / (24 * 3600 * 1000 * 7.0)).toInt()
     }
 
     fun convertCalenderToDateInt(calendar: Calendar?): Int {

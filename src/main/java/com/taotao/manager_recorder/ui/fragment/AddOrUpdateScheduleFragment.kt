@@ -437,8 +437,8 @@ class AddOrUpdateScheduleFragment :
     }
 
     /**
-     * Keeps today's date and sets only the hour and minute, so seconds and milliseconds come from
-     * the current moment.
+     * Keeps today's date and sets the hour and minute, with seconds and milliseconds at zero as
+     * the picker gives them, so the durations count whole minutes.
      */
     private fun Date.makeTimeAsToday(): Date {
         val day = Calendar.getInstance()
@@ -446,6 +446,8 @@ class AddOrUpdateScheduleFragment :
         time.time = this@makeTimeAsToday
         day.set(Calendar.HOUR_OF_DAY, time.get(Calendar.HOUR_OF_DAY))
         day.set(Calendar.MINUTE, time.get(Calendar.MINUTE))
+        day.set(Calendar.SECOND, 0)
+        day.set(Calendar.MILLISECOND, 0)
         return day.time
     }
 

@@ -129,7 +129,7 @@ class MineFragment : BaseVmVbFragment<MineViewModel, FragmentMineBinding>() {
             1013,
             1014
             -> {
-                refreshUserInfo()
+                checkVipEnter()
             }
 
             1015 -> {

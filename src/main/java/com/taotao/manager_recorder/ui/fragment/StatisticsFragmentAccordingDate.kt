@@ -129,7 +129,7 @@ class StatisticsFragmentAccordingDate : BaseVmVbFragment<StatisticsAccordingDate
                 // targetDate must be in yyyyMMdd form. Any other form makes parse throw.
                 holder.tvTime.text = sShownTimeFormat.format(sOriginDateFormat.parse("${this.targetDate}")!!)
                 holder.tvDuration.text = "${this.durationInMinute / 60}时${this.durationInMinute % 60}分"
-                holder.tvSalary.text = "${this.currentMoney}元"
+                holder.tvSalary.text = "${sMoneyDF.format(this.currentMoney)}元"
                 holder.tvRankPrice.text = "${this.price}元/小时"
             }
             return rst

@@ -227,6 +227,8 @@ class StatisticsFragmentAccordingName: BaseVmVbFragment<StatisticsAccordingNameV
                 TYPE_RECORD ->{
                     holder.ivMore.inVisible()
                     holder.llAdd.gone()
+                    // A work record opens nothing; a recycled row must not keep an item's listener.
+                    holder.llContent.setOnClickListener(null)
                     val record = mViewModel.records?.get(staff)?.get(childPosition)
                     if(record != null){
                         val timeContent = "${record.durationInMinute/60}时${record.durationInMinute%60}分"
