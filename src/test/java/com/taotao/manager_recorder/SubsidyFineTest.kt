@@ -39,11 +39,11 @@ class SubsidyFineTest {
     @Test
     fun tickedAndCustomItemsAreListedAndTheirAmountsMoveThePay() {
         activity = AppRun.launchMain()
-        // 首页: a staff, and 早班 on the first day of the week (180.00元).
+        // 首页: a staff, and 早班 today (180.00元), which is always in the pay period.
         tapMenu(activity.window.decorView, R.id.menu_add_staff)
         type("张三")
         AppRun.tapText(activity, "确定")
-        AppRun.click(activity.findViewById(R.id.tv_record_1))
+        AppRun.click(AppRun.todayCell(activity))
         AppRun.tapText(activity, "早班")
         openByName("张三")
         assertEquals(listOf("其他补贴", "0.0", "添加补贴", "其他扣款", "0.0", "添加扣款"), rows().takeLast(6))
