@@ -19,8 +19,13 @@ import java.util.GregorianCalendar
 class RecordDatabaseRepositoryTest {
     private val repo = RecordDatabaseRepository
 
+    /** The app's start seeds four default schedules on another thread: they land before the test's own. */
     @Before
-    fun setUp() = repo.init(RuntimeEnvironment.getApplication())
+    fun setUp() {
+        repo.init(RuntimeEnvironment.getApplication())
+        val deadline = System.currentTimeMillis() + 5000
+        while (repo.querySchedules().size < 4 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+    }
 
     private fun day(d: Int) = GregorianCalendar(2024, Calendar.MAY, d).time
 
