@@ -42,7 +42,7 @@ public class ComplianceManager {
      * 3 * 60 * 1000 = 180000 ms.
      */
     public static final long DEFAULT_PERMISSION_GAP = 3 * 60 * 1000L;         //请求位置权限间隔 默认3分钟
-    public static final String NOW_ALLOW_REQUEST_CHANNEL = "abort_per_channel";
+    public static final String NOT_ALLOW_REQUEST_CHANNEL = "abort_per_channel";
 
     private boolean hasNoSplash;
     private boolean hasNoInsert;
@@ -142,7 +142,7 @@ public class ComplianceManager {
 
         // Inverted list: channels named here are denied, "all" denies every channel, and empty
         // allows all.
-        String permission = AppManager.getInstance().getFeatureValue(mContext, NOW_ALLOW_REQUEST_CHANNEL, null);
+        String permission = AppManager.getInstance().getFeatureValue(mContext, NOT_ALLOW_REQUEST_CHANNEL, null);
         if (TextUtils.isEmpty(permission)) {
             return true;
         } else if (TextUtils.equals(permission, "all")) {
@@ -270,17 +270,17 @@ public class ComplianceManager {
 
     public boolean isInitGDTAd() {
         String channel = getChannel(mContext);
-        String hasCreativity = AppManager.getInstance().getFeatureValue(mContext, AD_GDT, null);
-        if (TextUtils.isEmpty(hasCreativity)) {
+        String adGdt = AppManager.getInstance().getFeatureValue(mContext, AD_GDT, null);
+        if (TextUtils.isEmpty(adGdt)) {
             // Same default as the splash switch: only "huawei" is off when the value is unset.
             return !TextUtils.equals(channel, "huawei");
-        } else if (TextUtils.equals(hasCreativity, "all")) {
+        } else if (TextUtils.equals(adGdt, "all")) {
             return true;
-        } else if (TextUtils.equals(hasCreativity, "none")) {
+        } else if (TextUtils.equals(adGdt, "none")) {
             return false;
         }
 
-        return hasCreativity.contains(channel);
+        return adGdt.contains(channel);
     }
 
 
@@ -294,8 +294,8 @@ public class ComplianceManager {
         }
         try {
             PackageManager packageManager = context.getPackageManager();
-            // 128 is PackageManager.GET_META_DATA; without it metaData is not filled in.
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+            // Without GET_META_DATA, metaData is not filled in.
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             if ((applicationInfo != null) && (applicationInfo.metaData != null)) {
                 String channelName = applicationInfo.metaData.getString("channel_name");
                 // A missing or empty channel_name falls back to "a360", and that fallback is
