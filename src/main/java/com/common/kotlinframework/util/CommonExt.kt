@@ -21,9 +21,9 @@ val View.density
  * param1:非空执行函数,回调参数为非空对象本身
  * param2:空执行函数
  */
-inline fun <T : Any?> T?.notNull(notNotNullAction: (T) -> Unit, nullAction: () -> Unit) {
+inline fun <T : Any?> T?.notNull(notNullAction: (T) -> Unit, nullAction: () -> Unit) {
     if (this != null) {
-        notNotNullAction(this)
+        notNullAction(this)
     } else {
         nullAction()
     }

@@ -41,8 +41,7 @@ fun Throwable.print() {
     if (Level.ERROR.value < logLevel.value) return
     val writer = StringWriter()
     printStackTrace(PrintWriter(writer, true))
-    val log = writer.toString()
-    display(log)
+    display(writer.toString())
 }
 
 // Index 2 is the caller of the public log function

@@ -46,7 +46,7 @@ public class WXApiManager {
      * A Handler built without a Looper binds to the thread that first calls getInstance. That
      * thread must have a Looper, or construction throws.
      */
-    private Handler sWorkHandler = new Handler() {
+    private Handler mWorkHandler = new Handler() {
         @Override
         public void handleMessage(Message message) {
             // These cases must match the what codes passed to NetworkUtil: 2 check, 3 refresh, 4
@@ -278,18 +278,18 @@ public class WXApiManager {
 
     private void checkToken() {
         String url = String.format("https://api.weixin.qq.com/sns/auth?access_token=%s&openid=%s", accessToken, openId);
-        NetworkUtil.sendWxAPI(sWorkHandler, url, 2);
+        NetworkUtil.sendWxAPI(mWorkHandler, url, 2);
     }
 
     private void fetchUserInfo() {
         String url = String.format("https://api.weixin.qq.com/sns/userinfo?access_token=%s&openid=%s", accessToken, openId);
-        NetworkUtil.sendWxAPI(sWorkHandler, url, 4);
+        NetworkUtil.sendWxAPI(mWorkHandler, url, 4);
     }
 
     private void refreshToken() {
         // The refresh request sends only the app id and refresh token. AppSecret is not used here.
         String url = String.format("https://api.weixin.qq.com/sns/oauth2/refresh_token?appid=%s&grant_type=refresh_token&refresh_token=%s", WXEnv.APP_ID, refreshToken);
-        NetworkUtil.sendWxAPI(sWorkHandler, url, 3);
+        NetworkUtil.sendWxAPI(mWorkHandler, url, 3);
     }
 
     /**
