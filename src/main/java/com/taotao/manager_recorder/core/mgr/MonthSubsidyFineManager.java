@@ -81,12 +81,12 @@ public class MonthSubsidyFineManager {
      * This read can write. If the user has nothing selected for the month, a default subsidy is
      * inserted and returned, so the result is never empty.
      */
-    public List<MonthSubsidyFine> getSelectedSubsidies(int userId, int month) {
-        List<MonthSubsidyFine> subsidies = RecordDatabaseRepository.INSTANCE.findMonthSelectedSubsidiesFromDb(userId, month);
+    public List<MonthSubsidyFine> getSelectedSubsidies(int staffId, int month) {
+        List<MonthSubsidyFine> subsidies = RecordDatabaseRepository.INSTANCE.findMonthSelectedSubsidiesFromDb(staffId, month);
         if (subsidies == null || subsidies.size() == 0) {
-            MonthSubsidyFine subsidy = MonthSubsidyFine.makeDefaultSubsidy(userId);
+            MonthSubsidyFine subsidy = MonthSubsidyFine.makeDefaultSubsidy(staffId);
             subsidy.setTargetMonth(month);
-            RecordDatabaseRepository.INSTANCE.insertMonthSubsidyFines(userId, subsidy);
+            RecordDatabaseRepository.INSTANCE.insertMonthSubsidyFines(staffId, subsidy);
             subsidies = new ArrayList<>();
             subsidies.add(subsidy);
         }
@@ -97,9 +97,9 @@ public class MonthSubsidyFineManager {
      * Sums this user's selected items, which may first insert the default. The month-only overload
      * reads all users, never inserts, and returns 0 when nothing is found.
      */
-    public float getSubsidy(int userId, int month) {
+    public float getSubsidy(int staffId, int month) {
         float amount = 0.0f;
-        List<MonthSubsidyFine> subsidies = getSelectedSubsidies(userId, month);
+        List<MonthSubsidyFine> subsidies = getSelectedSubsidies(staffId, month);
         if (subsidies != null && subsidies.size() != 0) {
             for (MonthSubsidyFine item : subsidies) {
                 amount += item.getValue();
@@ -119,9 +119,9 @@ public class MonthSubsidyFineManager {
         return amount;
     }
 
-    public float getFine(int userId, int month) {
+    public float getFine(int staffId, int month) {
         float amount = 0.0f;
-        List<MonthSubsidyFine> fines = getSelectedFines(userId, month);
+        List<MonthSubsidyFine> fines = getSelectedFines(staffId, month);
         if (fines != null && fines.size() != 0) {
             for (MonthSubsidyFine item : fines) {
                 amount += item.getValue();
@@ -145,21 +145,21 @@ public class MonthSubsidyFineManager {
     /**
      * 获取指定月的所的补贴项, 包括默认补贴项和数据库记录
      *
-     * @param userId
+     * @param staffId
      * @param month
      * @return
      */
-    public List<MonthSubsidyFine> getsAllSubsidies(int userId, int month) {
+    public List<MonthSubsidyFine> getAllSubsidies(int staffId, int month) {
         // A fresh template list on each call keeps the setters below from changing the shared
         // templates.
         List<MonthSubsidyFine> allItems = new ArrayList<>();
         allItems.addAll(getAllSubsidies());
-        List<MonthSubsidyFine> dbItems = RecordDatabaseRepository.INSTANCE.findMonthSubsidiesFromDb(userId, month);
+        List<MonthSubsidyFine> dbItems = RecordDatabaseRepository.INSTANCE.findMonthSubsidiesFromDb(staffId, month);
         // With no stored items, the default is inserted and appended after the full template list.
         if (dbItems == null || dbItems.size() == 0) {
-            MonthSubsidyFine subsidy = MonthSubsidyFine.makeDefaultSubsidy(userId);
+            MonthSubsidyFine subsidy = MonthSubsidyFine.makeDefaultSubsidy(staffId);
             subsidy.setTargetMonth(month);
-            RecordDatabaseRepository.INSTANCE.insertMonthSubsidyFines(userId, subsidy);
+            RecordDatabaseRepository.INSTANCE.insertMonthSubsidyFines(staffId, subsidy);
             allItems.add(subsidy);
             return allItems;
         }
@@ -170,11 +170,11 @@ public class MonthSubsidyFineManager {
             // built-in ones.
             int index = allItems.indexOf(item);
             if (index != -1) {
-                MonthSubsidyFine siteItem = allItems.get(index);
-                siteItem.setId(item.getId());
-                siteItem.setValue(item.getValue());
-                siteItem.setTargetMonth(item.getTargetMonth());
-                siteItem.setIsSelected(item.getIsSelected());
+                MonthSubsidyFine templateItem = allItems.get(index);
+                templateItem.setId(item.getId());
+                templateItem.setValue(item.getValue());
+                templateItem.setTargetMonth(item.getTargetMonth());
+                templateItem.setIsSelected(item.getIsSelected());
             } else {
                 allItems.add(item);
             }
@@ -185,17 +185,17 @@ public class MonthSubsidyFineManager {
     /**
      * 获取已添加的扣款项
      *
-     * @param userId 用户ID
+     * @param staffId 员工ID
      * @param month  指定的月
      * @return
      */
-    public List<MonthSubsidyFine> getSelectedFines(int userId, int month) {
+    public List<MonthSubsidyFine> getSelectedFines(int staffId, int month) {
         // Same rule as getSelectedSubsidies: an empty result inserts and returns a default fine.
-        List<MonthSubsidyFine> fines = RecordDatabaseRepository.INSTANCE.findMonthSelectedFinesFromDb(userId, month);
+        List<MonthSubsidyFine> fines = RecordDatabaseRepository.INSTANCE.findMonthSelectedFinesFromDb(staffId, month);
         if (fines == null || fines.size() == 0) {
-            MonthSubsidyFine fine = MonthSubsidyFine.makeDefaultFine(userId);
+            MonthSubsidyFine fine = MonthSubsidyFine.makeDefaultFine(staffId);
             fine.setTargetMonth(month);
-            RecordDatabaseRepository.INSTANCE.insertMonthSubsidyFines(userId, fine);
+            RecordDatabaseRepository.INSTANCE.insertMonthSubsidyFines(staffId, fine);
             fines = new ArrayList<>();
             fines.add(fine);
         }
@@ -205,19 +205,19 @@ public class MonthSubsidyFineManager {
     /**
      * 获取需要显示的全部扣款选项
      *
-     * @param userId
+     * @param staffId
      * @param month
      * @return
      */
-    public List<MonthSubsidyFine> getAllFines(int userId, int month) {
-        // Same merge as getsAllSubsidies, using the fine templates and the fine records.
+    public List<MonthSubsidyFine> getAllFines(int staffId, int month) {
+        // Same merge as getAllSubsidies, using the fine templates and the fine records.
         List<MonthSubsidyFine> allItems = new ArrayList<>();
         allItems.addAll(getAllFines());
-        List<MonthSubsidyFine> dbItems = RecordDatabaseRepository.INSTANCE.findMonthFinesFromDb(userId, month);
+        List<MonthSubsidyFine> dbItems = RecordDatabaseRepository.INSTANCE.findMonthFinesFromDb(staffId, month);
         if (dbItems == null || dbItems.size() == 0) {
-            MonthSubsidyFine fine = MonthSubsidyFine.makeDefaultFine(userId);
+            MonthSubsidyFine fine = MonthSubsidyFine.makeDefaultFine(staffId);
             fine.setTargetMonth(month);
-            RecordDatabaseRepository.INSTANCE.insertMonthSubsidyFines(userId, fine);
+            RecordDatabaseRepository.INSTANCE.insertMonthSubsidyFines(staffId, fine);
             allItems.add(fine);
             return allItems;
         }
@@ -225,11 +225,11 @@ public class MonthSubsidyFineManager {
         for (MonthSubsidyFine item : dbItems) {
             int index = allItems.indexOf(item);
             if (index != -1) {
-                MonthSubsidyFine siteItem = allItems.get(index);
-                siteItem.setId(item.getId());
-                siteItem.setValue(item.getValue());
-                siteItem.setTargetMonth(item.getTargetMonth());
-                siteItem.setIsSelected(item.getIsSelected());
+                MonthSubsidyFine templateItem = allItems.get(index);
+                templateItem.setId(item.getId());
+                templateItem.setValue(item.getValue());
+                templateItem.setTargetMonth(item.getTargetMonth());
+                templateItem.setIsSelected(item.getIsSelected());
             } else {
                 allItems.add(item);
             }

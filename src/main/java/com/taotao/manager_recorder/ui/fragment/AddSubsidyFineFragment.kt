@@ -75,7 +75,7 @@ class AddSubsidyFineFragment : BaseVmVbFragment<EmptyViewModel, FragmentAddSubsi
         lifecycleScope.launch {
             mMonthSubsidyFines = if (isFromSubsidy) {
                 withContext(Dispatchers.IO) {
-                    MonthSubsidyFineManager.getInstance().getsAllSubsidies(staffId, targetMonth)
+                    MonthSubsidyFineManager.getInstance().getAllSubsidies(staffId, targetMonth)
                 }
             } else {
                 withContext(Dispatchers.IO) {

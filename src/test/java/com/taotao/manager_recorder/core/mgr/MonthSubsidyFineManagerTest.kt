@@ -43,7 +43,7 @@ class MonthSubsidyFineManagerTest {
         store(1, MonthSubsidyFine.makeSubsidy("加班补贴"), 8f)
         store(1, MonthSubsidyFine.makeFine("迟到"), 5f)
 
-        val all = mgr.getsAllSubsidies(1, month)
+        val all = mgr.getAllSubsidies(1, month)
         assertEquals(16, all.size)
         assertEquals(listOf("夜班补贴", night.id, 50f, 1), all[1].run { listOf(name, id, value, isSelected) })
         assertEquals(0, all[0].isSelected)
