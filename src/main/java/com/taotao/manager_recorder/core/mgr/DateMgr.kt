@@ -81,13 +81,13 @@ object DateMgr {
         calendar.setTime(date)
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday).
         return when (calendar[Calendar.DAY_OF_WEEK]) {
-            1 -> "日"
-            2 -> "一"
-            3 -> "二"
-            4 -> "三"
-            5 -> "四"
-            6 -> "五"
-            7 -> "六"
+            Calendar.SUNDAY -> "日"
+            Calendar.MONDAY -> "一"
+            Calendar.TUESDAY -> "二"
+            Calendar.WEDNESDAY -> "三"
+            Calendar.THURSDAY -> "四"
+            Calendar.FRIDAY -> "五"
+            Calendar.SATURDAY -> "六"
             else -> "六"
         }
     }
