@@ -42,7 +42,7 @@ class WebActivity : AppCompatActivity() {
     private fun initWeb(url: String) {
         // Built as WebFragment builds it: the page fills webviewContainer under the indicator.
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(mBinding.webviewContainer, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mBinding.webviewContainer, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(getColor(R.color.colorPrimary), 1)
             .createAgentWeb()
             .ready()

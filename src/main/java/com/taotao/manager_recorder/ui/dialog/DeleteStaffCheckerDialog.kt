@@ -1,5 +1,6 @@
 package com.taotao.manager_recorder.ui.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.View
@@ -19,7 +20,7 @@ class DeleteStaffCheckerDialog : BaseVbDialog<DialogDeleteStaffCheckerBinding>()
         wl.width = ViewGroup.LayoutParams.MATCH_PARENT
         wl.dimAmount = 0.6f
         window.attributes = wl
-        window.setBackgroundDrawable(ColorDrawable(0))
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.setWindowAnimations(R.style.PickColorStyle)
     }
 

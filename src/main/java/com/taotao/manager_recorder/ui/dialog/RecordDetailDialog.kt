@@ -1,5 +1,6 @@
 package com.taotao.manager_recorder.ui.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -39,7 +40,7 @@ class RecordDetailDialog : BaseVbDialog<DialogRecordDetailBinding>() {
         wl.width = ViewGroup.LayoutParams.MATCH_PARENT
         wl.dimAmount = 0.6f
         window.attributes = wl
-        window.setBackgroundDrawable(ColorDrawable(0))
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.setWindowAnimations(R.style.PickColorStyle)
     }
 

@@ -122,7 +122,7 @@ class RecordDialog : BaseVbDialog<DialogRecordBinding>() {
             // With attachToRoot = true, inflate returns the container, so child i is the row just added
             val row = inflater.inflate(
                 R.layout.row_home_schedule,
-                mViewBinding.llSchedulesContainer as ViewGroup,
+                mViewBinding.llSchedulesContainer,
                 true
             ) as LinearLayout
             for (j in 0..4) {

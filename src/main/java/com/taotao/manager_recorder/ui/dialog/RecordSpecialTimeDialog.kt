@@ -92,7 +92,7 @@ class RecordSpecialTimeDialog : BaseVbDialog<DialogRecordSpecialTimeBinding>() {
             .setCancelColor(Color.parseColor("#555555"))
             .setContentTextSize(18)
             .setDate(Calendar.getInstance())
-            .setDecorView(mViewBinding.root as ViewGroup)
+            .setDecorView(mViewBinding.root)
             .setGravity(Gravity.BOTTOM)
             .setSubmitColor(requireContext().getColor(R.color.colorPrimary))
             .build()

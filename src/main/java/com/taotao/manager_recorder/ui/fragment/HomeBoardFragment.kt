@@ -95,7 +95,7 @@ class HomeBoardFragment : BaseVmVbFragment<HomeBoardViewModel, FragmentHomeBoard
         // Calendar counts Sunday as 1 and Monday as 2, while the columns start on Monday at index
         // 0. So Sunday maps to 6 and every other day maps to the value minus 2.
         var currentWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
-        currentWeek = if (currentWeek == 1){
+        currentWeek = if (currentWeek == Calendar.SUNDAY){
             6
         }else{
             currentWeek -2
