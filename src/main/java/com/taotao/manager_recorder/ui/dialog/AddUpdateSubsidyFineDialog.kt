@@ -81,12 +81,12 @@ class AddUpdateSubsidyFineDialog : BaseVbDialog<DialogAddUpdateSubsidyFineBindin
 
     companion object {
         fun newInstance(isFromSubsidy: Boolean, fine: MonthSubsidyFine?): AddUpdateSubsidyFineDialog {
-            val args = AddUpdateSubsidyFineDialog()
+            val dialog = AddUpdateSubsidyFineDialog()
             val bundle = Bundle()
             bundle.putBoolean("isFromSubsidy", isFromSubsidy)
             bundle.putParcelable("target", fine)
-            args.arguments = bundle
-            return args
+            dialog.arguments = bundle
+            return dialog
         }
     }
 }

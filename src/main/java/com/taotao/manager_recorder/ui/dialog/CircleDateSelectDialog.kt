@@ -18,7 +18,7 @@ class CircleDateSelectDialog : BaseVbDialog<DialogCircleDateSelectBinding>() {
      * The listener gets the wheel index, not a date value. The index points into the titles from
      * CircleDateManager.getMonthDateTitles.
      */
-    var circleDateSelectListener: ((selectDate: Int) -> Unit)? = null
+    var circleDateSelectListener: ((selectIndex: Int) -> Unit)? = null
     @JvmName("setCircleDateSelectListenerFn") fun setCircleDateSelectListener(listener: (Int) -> Unit) { circleDateSelectListener = listener }
 
     private var mSelectIndex: Int = 0

@@ -25,7 +25,7 @@ class CommonEditDialog : BaseVbDialog<DialogCommonEditBinding>() {
      * This is the default check, and callers may replace it. It returns false and shows a toast
      * for blank content, which keeps the dialog open.
      */
-    var commonDataAvailableChecker: ((contend: String) -> Boolean) = { content: String ->
+    var commonDataAvailableChecker: ((content: String) -> Boolean) = { content: String ->
         when {
             else -> {
                 var available = true
@@ -94,13 +94,13 @@ class CommonEditDialog : BaseVbDialog<DialogCommonEditBinding>() {
          * possibly empty.
          */
         fun newInstance(title: String, originContent:String, hint:String): CommonEditDialog {
-            val args = CommonEditDialog()
+            val dialog = CommonEditDialog()
             val bundle = Bundle()
             bundle.putString("title", title)
             bundle.putString("originContent", originContent)
             bundle.putString("hint", hint)
-            args.arguments = bundle
-            return args
+            dialog.arguments = bundle
+            return dialog
         }
     }
 }

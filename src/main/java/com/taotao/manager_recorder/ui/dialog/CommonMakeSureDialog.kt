@@ -60,11 +60,11 @@ class CommonMakeSureDialog : BaseVbDialog<DialogMakeSureBinding>() {
 
     companion object {
         fun newInstance(msg: String): CommonMakeSureDialog {
-            val args = CommonMakeSureDialog()
+            val dialog = CommonMakeSureDialog()
             val bundle = Bundle()
             bundle.putString("msg", msg)
-            args.arguments = bundle
-            return args
+            dialog.arguments = bundle
+            return dialog
         }
     }
 }

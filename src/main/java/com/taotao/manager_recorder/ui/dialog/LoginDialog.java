@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -69,7 +70,7 @@ public class LoginDialog extends BaseDialog {
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params.dimAmount = 0.6f;
         window.setAttributes(params);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setWindowAnimations(R.style.PickColorStyle);
     }
 
@@ -150,8 +151,8 @@ public class LoginDialog extends BaseDialog {
                 map.put("nickname", user.getNickname());
                 map.put("avatar", user.getHeadimgurl());
                 map.put("login_channel", "wx");
-                Call<LoginResp> userById = LoginHttpManager.getInstance().getService().login(HttpBodyUtils.makeBodyContent(map));
-                userById.enqueue(new Callback<LoginResp>() {
+                Call<LoginResp> loginCall = LoginHttpManager.getInstance().getService().login(HttpBodyUtils.makeBodyContent(map));
+                loginCall.enqueue(new Callback<LoginResp>() {
                     @Override
                     public void onResponse(Call<LoginResp> call, Response<LoginResp> response) {
                         // The dialog is hidden before any branch, so every response outcome clears

@@ -1,5 +1,6 @@
 package com.taotao.manager_recorder.ui.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.View
@@ -13,7 +14,7 @@ class PickColorDialog : BaseVbDialog<DialogPickColorBinding>() {
     override fun initView(view: View) {
         // The first callback is dropped and only sets isSelectColor; every later color reaches
         // pickColorListener, whether fromUser or not.
-        mViewBinding.colorPicker.subscribe { color, b, fromUser ->
+        mViewBinding.colorPicker.subscribe { color, fromUser, shouldPropagate ->
             if (!isSelectColor) {
                 isSelectColor = true
                 return@subscribe
@@ -34,7 +35,7 @@ class PickColorDialog : BaseVbDialog<DialogPickColorBinding>() {
         wl.width = ViewGroup.LayoutParams.MATCH_PARENT
         wl.dimAmount = 0.6f
         window.attributes = wl
-        window.setBackgroundDrawable(ColorDrawable(0))
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.setWindowAnimations(R.style.PickColorStyle)
     }
 

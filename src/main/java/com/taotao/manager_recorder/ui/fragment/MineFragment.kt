@@ -241,8 +241,8 @@ class MineFragment : BaseVmVbFragment<MineViewModel, FragmentMineBinding>() {
         }
         commonEditDialog.setCommonEditActionListener { inputText ->
             inputText?.let {
-                val parseFloat = inputText.toFloat()
-                WorkPrice().saveDefaultWorkPrice(mContext, parseFloat)
+                val newPrice = inputText.toFloat()
+                WorkPrice().saveDefaultWorkPrice(mContext, newPrice)
             }
             XToast.showToast(mContext, "设置成功")
         }

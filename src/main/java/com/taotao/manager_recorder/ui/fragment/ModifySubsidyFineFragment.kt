@@ -44,7 +44,7 @@ class ModifySubsidyFineFragment : BaseVmVbFragment<EmptyViewModel, FragmentModif
     private fun checkSave() {
         // Empty input or text that toFloat() rejects shows a toast and returns, leaving the record
         // unchanged; "12.5" becomes 12.5f.
-        val temp = if (TextUtils.isEmpty(mViewBinding.etValue.text.toString())) {
+        val amount = if (TextUtils.isEmpty(mViewBinding.etValue.text.toString())) {
             XToast.showToast(mContext, "请输入金额")
             return
         } else {
@@ -57,7 +57,7 @@ class ModifySubsidyFineFragment : BaseVmVbFragment<EmptyViewModel, FragmentModif
         }
 
         // Set before the write so the update stores the new amount.
-        mTarget!!.value = temp
+        mTarget!!.value = amount
 
         // The update runs on IO. Event 1010 and navigateUp run on the main thread only after it
         // returns.

@@ -97,17 +97,17 @@ class StatisticsFragmentAccordingDate : BaseVmVbFragment<StatisticsAccordingDate
         }
 
         override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
-            val rst: View
+            val view: View
             val holder: ViewHolder
             // A recycled row reuses the ViewHolder kept in its tag, which avoids repeated
             // findViewById calls.
             if (convertView == null) {
-                rst = layoutInflater.inflate(R.layout.item_detail_group_view, parent, false)
-                holder = ViewHolder(rst)
-                rst.tag = holder
+                view = layoutInflater.inflate(R.layout.item_detail_group_view, parent, false)
+                holder = ViewHolder(view)
+                view.tag = holder
             } else {
-                rst = convertView
-                holder = rst.tag as ViewHolder
+                view = convertView
+                holder = view.tag as ViewHolder
             }
             val record = mViewModel.records?.get(position)
             record?.apply {
@@ -132,7 +132,7 @@ class StatisticsFragmentAccordingDate : BaseVmVbFragment<StatisticsAccordingDate
                 holder.tvSalary.text = "${sMoneyDF.format(this.currentMoney)}元"
                 holder.tvRankPrice.text = "${this.price}元/小时"
             }
-            return rst
+            return view
         }
     }
 

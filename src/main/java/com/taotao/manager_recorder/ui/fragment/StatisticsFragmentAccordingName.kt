@@ -314,10 +314,10 @@ class StatisticsFragmentAccordingName: BaseVmVbFragment<StatisticsAccordingNameV
          * Must match the split in getChild and getChildrenCount, or a row is drawn with the wrong
          * type and the MonthSubsidyFine cast fails.
          */
-        private fun getType(recodeSize:Int,subsidySize: Int, position: Int):Int{
+        private fun getType(recordSize:Int,subsidySize: Int, position: Int):Int{
             return when{
-                position<recodeSize -> TYPE_RECORD
-                position<recodeSize + subsidySize -> TYPE_SUBSIDY
+                position<recordSize -> TYPE_RECORD
+                position<recordSize + subsidySize -> TYPE_SUBSIDY
                 else -> TYPE_FINE
             }
         }

@@ -30,9 +30,9 @@ class WebFragment : BaseVmVbFragment<EmptyViewModel, FragmentWebBinding>() {
 
     private fun initWeb(url: String) {
         try {
-            // -1, -1 is MATCH_PARENT, so the page fills webviewContainer.
+            // MATCH_PARENT both ways, so the page fills webviewContainer.
             mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(mViewBinding.webviewContainer, LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(mViewBinding.webviewContainer, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(mContext.getColor(R.color.colorPrimary), 1)
                 .createAgentWeb()
                 .ready()
@@ -44,13 +44,13 @@ class WebFragment : BaseVmVbFragment<EmptyViewModel, FragmentWebBinding>() {
                 // Same build as above; if this also throws, the error is only printed and
                 // mAgentWeb stays unassigned.
                 mAgentWeb = AgentWeb.with(this)
-                    .setAgentWebParent(mViewBinding.webviewContainer, LinearLayout.LayoutParams(-1, -1))
+                    .setAgentWebParent(mViewBinding.webviewContainer, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator(mContext.getColor(R.color.colorPrimary), 1)
                     .createAgentWeb()
                     .ready()
                     .go(url)
-            } catch (e3: java.lang.Exception) {
-                print(e3)
+            } catch (retryException: java.lang.Exception) {
+                print(retryException)
             }
         }
     }
