@@ -7,9 +7,6 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
 import com.alipay.sdk.app.PayTask
@@ -144,15 +141,9 @@ class AccountTest {
         val web = started(WebActivity::class.java)
         val toolbar = web.findViewById<Toolbar>(R.id.include_toolbar)
         assertTrue(toolbar.title.toString().endsWith("隐私政策"))
-        assertEquals(getPrivacyURL(web), shadowOf(findWebView(web.findViewById(R.id.webview_container))).lastLoadedUrl)
+        assertEquals(getPrivacyURL(web), shadowOf(AppRun.webViewIn(web.findViewById(R.id.webview_container))).lastLoadedUrl)
         (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
         assertTrue(web.isFinishing)
-    }
-
-    private fun findWebView(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
@@ -83,6 +84,13 @@ object AppRun {
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** The WebView that the web stand-in puts under [view]. */
+    fun webViewIn(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webViewIn(view.getChildAt(it)) }
+        else -> null
+    }
 
     /** Every shown TextView under [root] whose text is [text] (any text for null). */
     fun viewsWithText(root: View, text: String?): List<TextView> {

@@ -1,9 +1,6 @@
 package com.taotao.manager_recorder
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
 import com.taotao.manager_recorder.env.AppSettings
 import com.taotao.manager_recorder.ui.activity.MainActivity
@@ -38,12 +35,6 @@ class SettingsTest {
         return activity
     }
 
-    private fun webViewIn(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webViewIn(view.getChildAt(it)) }
-        else -> null
-    }
-
     @Test
     fun privacyAgreementAndFeedbackOpenTheWebPageAndBackReturns() {
         val activity = openSettings()
@@ -56,7 +47,7 @@ class SettingsTest {
             AppRun.tapText(activity, title)
             val web = AppRun.fragment(activity, WebFragment::class.java).requireView()
             assertEquals(title, web.findViewById<Toolbar>(R.id.include_toolbar).title)
-            val webView = webViewIn(web.findViewById(R.id.webview_container))!!
+            val webView = AppRun.webViewIn(web.findViewById(R.id.webview_container))!!
             assertEquals(title, url, shadowOf(webView).lastLoadedUrl)
 
             activity.onBackPressedDispatcher.onBackPressed()

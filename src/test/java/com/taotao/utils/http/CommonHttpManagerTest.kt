@@ -1,6 +1,7 @@
 package com.taotao.utils.http
 
 import android.content.Context
+import com.taotao.manager_recorder.AppRun
 import com.taotao.utils.ContextHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,11 +24,11 @@ class CommonHttpManagerTest {
         val manager = CommonHttpManager.getMgr()
         for (sent in 1..3) {
             manager.init(context, server.baseUrl())
-            StandIn.awaitMain { CommonHttpManager.getInt(context, CommonHttpManager.INIT_COUNT, 0) == sent }
+            AppRun.awaitMain { CommonHttpManager.getInt(context, CommonHttpManager.INIT_COUNT, 0) == sent }
         }
         manager.init(context, server.baseUrl())
         Thread.sleep(300)
-        StandIn.awaitMain { true }
+        AppRun.awaitMain { true }
 
         val reports = server.config().reports()
         assertEquals(3, reports.size)

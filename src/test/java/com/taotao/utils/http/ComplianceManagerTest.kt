@@ -1,6 +1,7 @@
 package com.taotao.utils.http
 
 import android.content.Context
+import com.taotao.manager_recorder.AppRun
 import com.taotao.utils.AppUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,7 +53,7 @@ class ComplianceManagerTest {
         assertTrue(compliance.shouldCheckDownload("official"))
 
         compliance.init()
-        StandIn.awaitMain { AppManager.getInstance().getFeatureValue(context, "has_location", null) != null }
+        AppRun.awaitMain { AppManager.getInstance().getFeatureValue(context, "has_location", null) != null }
 
         serve("""{"has_no_splash": "all", "has_no_insert": "vivo,oppo", "should_check_download": "xiaomi",
             "hot_click_area": "", "abort_per_channel": "official", "splash_creativity": "none"}""")

@@ -1,10 +1,8 @@
 package com.taotao.utils.http
 
-import android.os.Looper
+import com.taotao.manager_recorder.AppRun
 import com.taotao.standin.StandInServer
 import com.taotao.utils.env.Env
-import org.junit.Assert.fail
-import org.robolectric.Shadows.shadowOf
 
 /**
  * One stand-in server for the tests (the app's services keep the host they were first built with),
@@ -14,16 +12,6 @@ object StandIn {
     private val server: StandInServer by lazy { StandInServer(0).also { Env.updateHost(it.baseUrl()) } }
 
     fun fresh(): StandInServer = server.also { it.config().reset() }
-
-    /** Runs the main looper (where Retrofit posts its callbacks) until [done] holds. */
-    fun awaitMain(done: () -> Boolean) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (!done()) {
-            if (System.nanoTime() > end) fail("timed out")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
 }
 
 /** Records what an AppManager request reported. */
@@ -33,7 +21,7 @@ class Outcome : AppManager.IRequestServerListener {
     override fun onFail() { result = "fail" }
 
     fun await(): String {
-        StandIn.awaitMain { result != null }
+        AppRun.awaitMain { result != null }
         return result!!
     }
 }
